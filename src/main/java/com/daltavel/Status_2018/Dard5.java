@@ -40,7 +40,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -482,10 +482,10 @@ public class Dard5 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(dard5Symbol));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(dard5Symbol).toString());
     // Example: with dard5Symbol named "Dard5", the global environment is named
     // "Dard5-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(dard5Symbol), "-global-vars");
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(dard5Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Dard5 stays null until $define has finished run() and assigns it.
     Dard5 = null;
@@ -1393,7 +1393,7 @@ public class Dard5 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The new object goes into the public field of the same name. This is why every
           // component has a field, and why run() clears each field before queuing it.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1452,7 +1452,7 @@ public class Dard5 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Procedure moduleMethod = (Procedure) Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
     LList empty = LList.Empty;
     Object symslst = symbols;
     while (symslst != LList.Empty) {

@@ -40,7 +40,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -607,7 +607,7 @@ public class Sad2 extends Form implements Runnable {
                     // This writes the public field whose name equals the component symbol, for
                     // example Vertical_Scroll_Arrange1. A component renamed without renaming its
                     // field would make this set fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -666,7 +666,7 @@ public class Sad2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -993,8 +993,8 @@ public class Sad2 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named Sad2 and the globals environment is named
         // Sad2-global-vars, from the string-append below.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SAD2));
-        Object globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SAD2), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SAD2).toString());
+        Object globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_SAD2), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Clears the static form reference through the instance. $define sets it again after run()
         // returns.

@@ -51,7 +51,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -729,8 +729,8 @@ public class Sad4 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the form symbol, and the global environment gets the same
     // name with -global-vars appended.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sad4Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(sad4Symbol), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sad4Symbol).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(sad4Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference is cleared so it never points at this form while its definitions are
     // being rebuilt; $define sets it again afterwards.
@@ -1438,7 +1438,7 @@ public class Sad4 extends Form implements Runnable {
           // Stores the component in the Java field named by its symbol and then binds the same
           // object in the form environment; dispatchEvent's identity check compares against this
           // binding.
-          SlotSet.set$Mnfield$Ex.apply3(this, symObject, createdComponent);
+          SlotSet.setField.apply3(this, symObject, createdComponent);
           Symbol symComponent;
           try {
             symComponent = (Symbol) symObject;
@@ -1487,7 +1487,7 @@ public class Sad4 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList arglist = LList.makeList(args, 0);
     Procedure procedure = Scheme.apply;
-    ModuleMethod mappingProc = strings.string$Mnappend;
+    Procedure mappingProc = (Procedure) Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
     LList acc = LList.Empty;
     Object arg = arglist;
     while (arg != LList.Empty) {

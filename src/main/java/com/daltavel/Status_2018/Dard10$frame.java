@@ -1,0 +1,151 @@
+package com.daltavel.Status_2018;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/** The frame of Dard10: runs the body that each ModuleMethod's selector names. */
+public class Dard10$frame extends ModuleBody {
+    Dard10 $main;
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                $main.androidLogForm(args[0]);
+                return Values.empty;
+            case 2:
+                $main.addToFormEnvironment((Symbol) args[0], args[1]);
+                return Values.empty;
+            case 3:
+                return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0])
+                        : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+            case 5:
+                return $main.isBoundInFormEnvironment((Symbol) args[0]);
+            case 6:
+                $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+                return Values.empty;
+            case 7:
+                $main.addToEvents(args[0], args[1]);
+                return Values.empty;
+            case 8:
+                $main.addToComponents(args[0], args[1], args[2], args[3]);
+                return Values.empty;
+            case 9:
+                $main.addToGlobalVars(args[0], args[1]);
+                return Values.empty;
+            case 10:
+                $main.addToFormDoAfterCreation(args[0]);
+                return Values.empty;
+            case 11:
+                $main.sendError(args[0]);
+                return Values.empty;
+            case 12:
+                $main.processException(args[0]);
+                return Values.empty;
+            case 13:
+                return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]);
+            case 14:
+                return $main.lookupHandler(args[0], args[1]);
+            case 15:
+                return Dard10.nullValue();
+            case 16:
+                $main.$define();
+                return Values.empty;
+            case 17:
+                return Dard10.formProperties();
+            case 18:
+                return $main.Dard10$Initialize();
+            case 19:
+                return Dard10.vsa1ReplProperties();
+            case 20:
+                return Dard10.vsa1Properties();
+            case 21:
+                return Dard10.label1ReplProperties();
+            case 22:
+                return Dard10.label1Properties();
+            case 23:
+                return Dard10.button5ReplProperties();
+            case 24:
+                return Dard10.button5Properties();
+            case 25:
+                return $main.Button5$Click();
+            case 26:
+                return Dard10.label2ReplProperties();
+            case 27:
+                return Dard10.label2Properties();
+            case 28:
+                return Dard10.button7ReplProperties();
+            case 29:
+                return Dard10.button7Properties();
+            case 30:
+                return $main.Button7$Click();
+            case 31:
+                return Dard10.label4ReplProperties();
+            case 32:
+                return Dard10.label4Properties();
+            case 33:
+                return Dard10.button8ReplProperties();
+            case 34:
+                return Dard10.button8Properties();
+            case 35:
+                return $main.Button8$Click();
+            case 36:
+                return Dard10.label3ReplProperties();
+            case 37:
+                return Dard10.label3Properties();
+            case 38:
+                return Dard10.button9ReplProperties();
+            case 39:
+                return Dard10.button9Properties();
+            case 40:
+                return $main.Button9$Click();
+            case 41:
+                return Dard10.label5ReplProperties();
+            case 42:
+                return Dard10.label5Properties();
+            case 43:
+                return Dard10.button10ReplProperties();
+            case 44:
+                return Dard10.button10Properties();
+            case 45:
+                return $main.Button10$Click();
+            case 46:
+                return Dard10.ha3ReplProperties();
+            case 47:
+                return Dard10.ha3Properties();
+            case 48:
+                return Dard10.button1ReplProperties();
+            case 49:
+                return Dard10.button1Properties();
+            case 50:
+                return $main.Button1$Click();
+            case 51:
+                return Dard10.button4ReplProperties();
+            case 52:
+                return Dard10.button4Properties();
+            case 53:
+                return $main.Button4$Click();
+            case 54:
+                return Dard10.button2ReplProperties();
+            case 55:
+                return Dard10.button2Properties();
+            case 56:
+                return $main.Button2$Click();
+            case 57:
+                return Dard10.ha4ReplProperties();
+            case 58:
+                return Dard10.ha4Properties();
+            case 59:
+                return Dard10.admob1ReplProperties();
+            case 60:
+                return Dard10.admob1Properties();
+            case 61:
+                return $main.AdMob_Banner1$AdLoaded();
+            default:
+                throw new IllegalArgumentException("no body for selector " + method.selector);
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.daltavel.Status_2018;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/** The frame of Dard5: runs the body that each ModuleMethod's selector names. */
+public class Dard5$frame extends ModuleBody {
+    Dard5 $main;
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                $main.androidLogForm(args[0]);
+                return Values.empty;
+            case 2:
+                $main.addToFormEnvironment((Symbol) args[0], args[1]);
+                return Values.empty;
+            case 3:
+                return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0])
+                        : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+            case 5:
+                return $main.isBoundInFormEnvironment((Symbol) args[0]);
+            case 6:
+                $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+                return Values.empty;
+            case 7:
+                $main.addToEvents(args[0], args[1]);
+                return Values.empty;
+            case 8:
+                $main.addToComponents(args[0], args[1], args[2], args[3]);
+                return Values.empty;
+            case 9:
+                $main.addToGlobalVars(args[0], args[1]);
+                return Values.empty;
+            case 10:
+                $main.addToFormDoAfterCreation(args[0]);
+                return Values.empty;
+            case 11:
+                $main.sendError(args[0]);
+                return Values.empty;
+            case 12:
+                $main.processException(args[0]);
+                return Values.empty;
+            case 13:
+                return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]);
+            case 14:
+                return $main.lookupHandler(args[0], args[1]);
+            case 15:
+                return Dard5.lambda2();
+            case 16:
+                $main.$define();
+                return Values.empty;
+            case 17:
+                return Dard5.lambda3();
+            case 18:
+                return $main.Dard5$Initialize();
+            case 19:
+                return Dard5.lambda4();
+            case 20:
+                return Dard5.lambda5();
+            case 21:
+                return Dard5.lambda6();
+            case 22:
+                return Dard5.lambda7();
+            case 23:
+                return Dard5.lambda8();
+            case 24:
+                return Dard5.lambda9();
+            case 25:
+                return $main.Button3$Click();
+            case 26:
+                return Dard5.lambda10();
+            case 27:
+                return Dard5.lambda11();
+            case 28:
+                return Dard5.lambda12();
+            case 29:
+                return Dard5.lambda13();
+            case 30:
+                return $main.Button5$Click();
+            case 31:
+                return Dard5.lambda14();
+            case 32:
+                return Dard5.lambda15();
+            case 33:
+                return Dard5.lambda16();
+            case 34:
+                return Dard5.lambda17();
+            case 35:
+                return $main.Button6$Click();
+            case 36:
+                return Dard5.lambda18();
+            case 37:
+                return Dard5.lambda19();
+            case 38:
+                return Dard5.lambda20();
+            case 39:
+                return Dard5.lambda21();
+            case 40:
+                return $main.Button7$Click();
+            case 41:
+                return Dard5.lambda22();
+            case 42:
+                return Dard5.lambda23();
+            case 43:
+                return Dard5.lambda24();
+            case 44:
+                return Dard5.lambda25();
+            case 45:
+                return $main.Button8$Click();
+            case 46:
+                return Dard5.lambda26();
+            case 47:
+                return Dard5.lambda27();
+            case 48:
+                return Dard5.lambda28();
+            case 49:
+                return Dard5.lambda29();
+            case 50:
+                return $main.Button1$Click();
+            case 51:
+                return Dard5.lambda30();
+            case 52:
+                return Dard5.lambda31();
+            case 53:
+                return $main.Button4$Click();
+            case 54:
+                return Dard5.lambda32();
+            case 55:
+                return Dard5.lambda33();
+            case 56:
+                return $main.Button2$Click();
+            case 57:
+                return Dard5.lambda34();
+            case 58:
+                return Dard5.lambda35();
+            case 59:
+                return Dard5.lambda36();
+            case 60:
+                return Dard5.lambda37();
+            case 61:
+                return $main.AdMob_Banner1$AdLoaded();
+            case 62:
+                return Dard5.lambda38();
+            case 63:
+                return Dard5.lambda39();
+            default:
+                throw new IllegalArgumentException("no body for selector " + method.selector);
+        }
+    }
+}

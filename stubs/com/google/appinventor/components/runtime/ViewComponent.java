@@ -1,0 +1,42 @@
+// Stand-in for the component runtime's visible components: a component shown by an Android view,
+// added to its container, with the size properties they share.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ViewComponent implements Component {
+    protected final Form form;
+    private final View view;
+
+    protected ViewComponent(ComponentContainer container, View view) {
+        this.form = container.form();
+        this.view = view;
+        container.add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    /** -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else pixels. */
+    public void Width(int width) {
+        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        view.requestLayout();
+    }
+
+    public void Height(int height) {
+        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        view.requestLayout();
+    }
+
+    private static int pixels(int size, int screen) {
+        if (size == -1) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        if (size == -2) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        return size <= -1000 ? screen * (-1000 - size) / 100 : size;
+    }
+}
