@@ -93,9 +93,10 @@ public class runtime extends ModuleBody {
         Object[] typeNames = ((LList) types).toArray();
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name.toString()) && method.getParameterCount() == values.length) {
+                Class<?>[] parameterTypes = method.getParameterTypes();
                 Object[] coerced = new Object[values.length];
                 for (int i = 0; i < values.length; i++) {
-                    coerced[i] = coerce(values[i], typeNames[i], method.getParameterTypes()[i]);
+                    coerced[i] = coerce(values[i], typeNames[i], parameterTypes[i]);
                 }
                 try {
                     Object result = method.invoke(target, coerced);

@@ -18,11 +18,6 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
     }
 
     @Override
-    public Form form() {
-        return form;
-    }
-
-    @Override
     public void add(ViewComponent child) {
         layout.addView(child.getView());
     }

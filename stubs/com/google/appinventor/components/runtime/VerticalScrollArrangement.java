@@ -16,11 +16,6 @@ public class VerticalScrollArrangement extends ViewComponent implements Componen
     }
 
     @Override
-    public Form form() {
-        return form;
-    }
-
-    @Override
     public void add(ViewComponent child) {
         column.addView(child.getView());
     }

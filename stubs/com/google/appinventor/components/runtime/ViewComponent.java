@@ -15,6 +15,11 @@ public abstract class ViewComponent implements Component {
         container.add(this);
     }
 
+    /** The form the component is on; an arrangement gives it to the components it holds. */
+    public Form form() {
+        return form;
+    }
+
     public View getView() {
         return view;
     }
