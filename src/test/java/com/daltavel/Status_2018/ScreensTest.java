@@ -48,7 +48,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void showsTitleStatusesColoursImagesAndBar() throws Exception {
+    public void showsTitleStatusesColoursImagesAndBarOnScreen() throws Exception {
         Form form = Robolectric.buildActivity(screen).setup().get();
         assertEquals(screen.getSimpleName(), form.getTitle().toString());
 
@@ -68,6 +68,24 @@ public class ScreensTest {
         for (String button : barButtons) {
             assertSame(view(form, bar), view(form, button).getParent());
         }
+
+        android.view.View scroll = view(form, "Vertical_Scroll_Arrange1");
+        assertTrue(scroll.getHeight() > 0);
+        assertTrue(bottom(scroll) <= top(view(form, bar)));
+        for (android.view.View shown : List.of(view(form, bar), view(form, "AdMob_Banner1"))) {
+            assertTrue(shown.getHeight() > 0);
+            assertTrue(bottom(shown) <= form.getWindow().getDecorView().getHeight());
+        }
+    }
+
+    private static int top(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int bottom(android.view.View view) {
+        return top(view) + view.getHeight();
     }
 
     private android.view.View view(Form form, String component) throws Exception {

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent implements Component {
     protected final Form form;
@@ -24,7 +25,10 @@ public abstract class ViewComponent implements Component {
         return view;
     }
 
-    /** -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else pixels. */
+    /**
+     * -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else pixels. In a
+     * column, a height that fills the parent takes the room the components under it leave.
+     */
     public void Width(int width) {
         view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
         view.requestLayout();
@@ -32,6 +36,11 @@ public abstract class ViewComponent implements Component {
 
     public void Height(int height) {
         view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        if (height == -2 && view.getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+            view.getLayoutParams().height = 0;
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+        }
         view.requestLayout();
     }
 
