@@ -35,11 +35,12 @@ public abstract class ViewComponent implements Component {
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
         if (height == -2 && view.getParent() instanceof LinearLayout
                 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
             view.getLayoutParams().height = 0;
             ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+        } else {
+            view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
         }
         view.requestLayout();
     }
