@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's Form: the Activity under each screen. On start it makes
 // itself the active form, lays out a vertical root, runs the screen's $define() and then raises
-// the screen's Initialize event.
+// the screen's Initialize event. It is the active form again whenever it resumes.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -31,6 +31,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** A screen that comes back to the front is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public abstract void $define();
