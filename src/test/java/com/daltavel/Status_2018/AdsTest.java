@@ -1,6 +1,7 @@
 package com.daltavel.Status_2018;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** On start a screen asks its ads to load; the banner's AdLoaded handler shows the banner. */
@@ -30,5 +32,12 @@ public class AdsTest {
         banner.setVisibility(View.GONE);
         assertTrue(EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdLoaded"));
         assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void aScreenThatIsDestroyedNoLongerHandlesItsEvents() {
+        ActivityController<Sad4> screen = Robolectric.buildActivity(Sad4.class).setup();
+        screen.pause().stop().destroy();
+        assertFalse(EventDispatcher.dispatchEvent(screen.get().AdMob_Banner1, "AdLoaded"));
     }
 }

@@ -25,6 +25,11 @@ public final class EventDispatcher {
         }
     }
 
+    /** Drops every registration of the delegate, as when its form is destroyed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        registrations.values().forEach(delegates -> delegates.removeIf(entry -> entry.getKey() == delegate));
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's Form: the Activity under each screen. On start it makes
 // itself the active form, lays out a vertical root, runs the screen's $define() and then raises
-// the screen's Initialize event. It is the active form again whenever it resumes.
+// the screen's Initialize event. It is the active form again whenever it resumes, and its event
+// registrations end when it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -38,6 +39,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
     }
 
     public abstract void $define();
