@@ -1453,9 +1453,8 @@ public class Dard10 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit139, 8194);
         // A nameless zero-argument method; it is the value thunk paired with the null-value symbol
         // in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         Dard10$Initialize = new ModuleMethod(frame, 18, Lit12, 0);

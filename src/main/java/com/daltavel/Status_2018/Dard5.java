@@ -1513,11 +1513,9 @@ public class Dard5 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
-    // A nameless zero-argument method. Through thunk1, $define uses it as the initializer for
-    // *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
-    thunk1 = nullValueThunk;
+    // A nameless zero-argument method; $define uses it as the initializer for *the-null-value*.
+    thunk1 = new ModuleMethod($instance, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     thunk2 = new ModuleMethod($instance, 17, null, 0);
     this.Dard5$Initialize = new ModuleMethod($instance, 18, dard5InitializeSymbol, 0);

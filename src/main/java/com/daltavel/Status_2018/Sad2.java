@@ -914,9 +914,8 @@ public class Sad2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // initThunk1 is the unnamed zero-argument thunk $define stores as the value of
         // *the-null-value*. Its source-location property is used for error reports.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
-        initThunk1 = moduleMethod;
+        initThunk1 = new ModuleMethod($frame, 15, null, 0);
+        initThunk1.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
         // Thunk fields are static but assigned here, so each new Sad2 replaces them with thunks
         // bound to its own frame.

@@ -1547,9 +1547,8 @@ public class Sad4 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Unnamed zero-argument thunk stored in the static nullValueThunk, which $define registers for
     // *the-null-value*; the source-location property records where it is defined.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Handler methods are named by their full event symbol, while property thunks are left
     // unnamed.
