@@ -59,9 +59,9 @@ public class Dard10$frame extends ModuleBody {
             case 18:
                 return $main.Dard10$Initialize();
             case 19:
-                return Dard10.vsa1ReplProperties();
+                return Dard10.verticalScrollArrange1ReplProperties();
             case 20:
-                return Dard10.vsa1Properties();
+                return Dard10.verticalScrollArrange1Properties();
             case 21:
                 return Dard10.label1ReplProperties();
             case 22:
@@ -113,9 +113,9 @@ public class Dard10$frame extends ModuleBody {
             case 45:
                 return $main.Button10$Click();
             case 46:
-                return Dard10.ha3ReplProperties();
+                return Dard10.horizontalArrangement3ReplProperties();
             case 47:
-                return Dard10.ha3Properties();
+                return Dard10.horizontalArrangement3Properties();
             case 48:
                 return Dard10.button1ReplProperties();
             case 49:
@@ -135,13 +135,13 @@ public class Dard10$frame extends ModuleBody {
             case 56:
                 return $main.Button2$Click();
             case 57:
-                return Dard10.ha4ReplProperties();
+                return Dard10.horizontalArrangement4ReplProperties();
             case 58:
-                return Dard10.ha4Properties();
+                return Dard10.horizontalArrangement4Properties();
             case 59:
-                return Dard10.admob1ReplProperties();
+                return Dard10.adMobBanner1ReplProperties();
             case 60:
-                return Dard10.admob1Properties();
+                return Dard10.adMobBanner1Properties();
             case 61:
                 return $main.AdMob_Banner1$AdLoaded();
             default:

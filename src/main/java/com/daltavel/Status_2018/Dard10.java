@@ -64,165 +64,165 @@ public class Dard10 extends Form implements Runnable {
     static ModuleMethod label5Thunk = null;
     static ModuleMethod button10ReplThunk = null;
     static ModuleMethod button10Thunk = null;
-    static ModuleMethod ha3ReplThunk = null;
-    static ModuleMethod ha3Thunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
     static ModuleMethod button1ReplThunk = null;
-    static ModuleMethod vsa1ReplThunk = null;
+    static ModuleMethod verticalScrollArrange1ReplThunk = null;
     static ModuleMethod button1Thunk = null;
     static ModuleMethod button4ReplThunk = null;
     static ModuleMethod button4Thunk = null;
     static ModuleMethod button2ReplThunk = null;
     static ModuleMethod button2Thunk = null;
-    static ModuleMethod ha4ReplThunk = null;
-    static ModuleMethod ha4Thunk = null;
-    static ModuleMethod admob1ReplThunk = null;
-    static ModuleMethod admob1Thunk = null;
-    static ModuleMethod vsa1Thunk = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod adMobBanner1ReplThunk = null;
+    static ModuleMethod adMobBanner1Thunk = null;
+    static ModuleMethod verticalScrollArrange1Thunk = null;
     static ModuleMethod label1ReplThunk = null;
     static ModuleMethod label1Thunk = null;
     static ModuleMethod button5ReplThunk = null;
     static ModuleMethod button5Thunk = null;
     static ModuleMethod label2ReplThunk = null;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final FString Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final FString Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit6;
-    static final PairWithPosition Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final PairWithPosition Lit107;
-    static final FString Lit106;
-    static final IntNum Lit105;
-    static final IntNum Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final PairWithPosition Lit100;
-    static final FString Lit99;
-    static final IntNum Lit98;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final FString Lit95;
-    static final FString Lit94;
-    static final IntNum Lit93;
-    static final IntNum Lit92;
-    static final SimpleSymbol Lit91;
-    static final FString Lit90;
-    static final SimpleSymbol Lit89;
-    static final PairWithPosition Lit88;
-    static final FString Lit87;
-    static final IntNum Lit86;
-    static final SimpleSymbol Lit85;
-    static final FString Lit84;
-    static final FString Lit83;
-    static final IntNum Lit82;
-    static final IntNum Lit81;
-    static final IntNum Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final SimpleSymbol Lit77;
-    static final PairWithPosition Lit76;
-    static final FString Lit75;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final IntNum Lit69;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final SimpleSymbol Lit65;
-    static final PairWithPosition Lit64;
-    static final FString Lit63;
-    static final IntNum Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final IntNum Lit58;
-    static final IntNum Lit57;
-    static final IntNum Lit56;
-    static final SimpleSymbol Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final PairWithPosition Lit52;
-    static final FString Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final FString Lit47;
-    static final IntNum Lit46;
-    static final IntNum Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final FString Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final PairWithPosition Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final FString Lit36;
-    static final SimpleSymbol Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final FString Lit32;
-    static final FString Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit27;
-    static final IntNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final FString Lit21;
-    static final FString Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final FString Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final FString sharing1Type;
+    static final FString sharing1ReplType;
+    static final SimpleSymbol adLoadedSymbol;
+    static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+    static final SimpleSymbol visibleSymbol;
+    static final FString adMobBanner1Type;
+    static final SimpleSymbol testModeSymbol;
+    static final SimpleSymbol adUnitIdSymbol;
+    static final FString adMobBanner1ReplType;
+    static final FString horizontalArrangement4Type;
+    static final SimpleSymbol horizontalArrangement4Symbol;
+    static final FString horizontalArrangement4ReplType;
+    static final SimpleSymbol button2ClickSymbol;
+    static final SimpleSymbol textSymbol;
+    static final PairWithPosition button2ClickArgTypes;
+    static final FString button2Type;
+    static final IntNum button2Width;
+    static final IntNum button2Height;
+    static final SimpleSymbol button2Symbol;
+    static final FString button2ReplType;
+    static final SimpleSymbol button4ClickSymbol;
+    static final PairWithPosition button4ClickArgTypes;
+    static final FString button4Type;
+    static final IntNum button4Width;
+    static final IntNum button4Height;
+    static final SimpleSymbol button4Symbol;
+    static final FString button4ReplType;
+    static final SimpleSymbol button1ClickSymbol;
+    static final PairWithPosition button1ClickArgTypes;
+    static final FString button1Type;
+    static final IntNum button1Width;
+    static final IntNum button1Height;
+    static final SimpleSymbol button1Symbol;
+    static final FString button1ReplType;
+    static final FString horizontalArrangement3Type;
+    static final IntNum horizontalArrangement3Height;
+    static final IntNum horizontalArrangement3BackgroundColor;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final FString horizontalArrangement3ReplType;
+    static final SimpleSymbol button10ClickSymbol;
+    static final PairWithPosition button10ClickArgTypes;
+    static final FString button10Type;
+    static final IntNum button10Height;
+    static final SimpleSymbol button10Symbol;
+    static final FString button10ReplType;
+    static final FString label5Type;
+    static final IntNum label5TextColor;
+    static final IntNum label5Height;
+    static final IntNum label5BackgroundColor;
+    static final SimpleSymbol label5Symbol;
+    static final FString label5ReplType;
+    static final SimpleSymbol button9ClickSymbol;
+    static final PairWithPosition button9ClickArgTypes;
+    static final FString button9Type;
+    static final IntNum button9Height;
+    static final SimpleSymbol button9Symbol;
+    static final FString button9ReplType;
+    static final FString label3Type;
+    static final IntNum label3TextColor;
+    static final IntNum label3Height;
+    static final IntNum label3BackgroundColor;
+    static final SimpleSymbol label3Symbol;
+    static final FString label3ReplType;
+    static final SimpleSymbol button8ClickSymbol;
+    static final PairWithPosition button8ClickArgTypes;
+    static final FString button8Type;
+    static final IntNum button8Height;
+    static final SimpleSymbol button8Symbol;
+    static final FString button8ReplType;
+    static final FString label4Type;
+    static final IntNum label4TextColor;
+    static final IntNum label4Height;
+    static final IntNum label4BackgroundColor;
+    static final SimpleSymbol label4Symbol;
+    static final FString label4ReplType;
+    static final SimpleSymbol button7ClickSymbol;
+    static final PairWithPosition button7ClickArgTypes;
+    static final FString button7Type;
+    static final IntNum button7Height;
+    static final SimpleSymbol button7Symbol;
+    static final FString button7ReplType;
+    static final FString label2Type;
+    static final IntNum label2TextColor;
+    static final IntNum label2Height;
+    static final IntNum label2BackgroundColor;
+    static final SimpleSymbol label2Symbol;
+    static final FString label2ReplType;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol button5ClickSymbol;
+    static final PairWithPosition button5ClickArgTypes;
+    static final SimpleSymbol shareMessageSymbol;
+    static final SimpleSymbol sharing1Symbol;
+    static final FString button5Type;
+    static final SimpleSymbol imageSymbol;
+    static final IntNum button5Height;
+    static final SimpleSymbol button5Symbol;
+    static final FString button5ReplType;
+    static final FString label1Type;
+    static final IntNum label1TextColor;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol textPropertySymbol;
+    static final IntNum label1Height;
+    static final IntNum fontSize18;
+    static final SimpleSymbol fontSizeSymbol;
+    static final IntNum label1BackgroundColor;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol label1Symbol;
+    static final FString label1ReplType;
+    static final FString verticalScrollArrange1Type;
+    static final SimpleSymbol widthSymbol;
+    static final SimpleSymbol numberSymbol;
+    static final IntNum fillParent;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol verticalScrollArrange1Symbol;
+    static final FString verticalScrollArrange1ReplType;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol dard10InitializeSymbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol adMobBanner1Symbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol actionBarSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol dard10Symbol;
     public Boolean $Stdebug$Mnform$St;
     public ThunkableAdMobBanner AdMob_Banner1;
     public Button Button1;
@@ -278,198 +278,199 @@ public class Dard10 extends Form implements Runnable {
         try {
             // readResolve returns the shared symbol for each name. Symbols made here therefore
             // compare identical to those the runtime makes for the same name.
-            Lit139 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // Lit126 and Lit127 hold the same class name: the REPL branch uses one and the queued
-            // branch the other. The same holds for the other class-name pairs, such as Lit14 and
-            // Lit20, so a class change must update both.
-            Lit127 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit126 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit125 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // sharing1ReplType and sharing1Type hold the same class name: the REPL branch uses one
+            // and the queued branch the other. The same holds for the other class-name pairs, such
+            // as verticalScrollArrange1ReplType and verticalScrollArrange1Type, so a class change
+            // must update both.
+            sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1ReplType = new FString("com.google.appinventor.components.runtime.Sharing");
+            adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The one-element list (text), tagged with a source position. It is passed as the
             // argument-type list of the call that uses it, so the single argument is coerced as
             // text.
-            Lit114 = PairWithPosition.make(Lit6, LList.Empty,
+            button2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/exampledev/Status_2018/Dard10.yail",
                     929867);
-            Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit112 = IntNum.make(-1020);
-            Lit111 = IntNum.make(-1010);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Lit107 = PairWithPosition.make(Lit6, LList.Empty,
+            button2Type = new FString("com.google.appinventor.components.runtime.Button");
+            button2Width = IntNum.make(-1020);
+            button2Height = IntNum.make(-1010);
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            button4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/exampledev/Status_2018/Dard10.yail",
                     876622);
-            Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit105 = IntNum.make(-1035);
-            Lit104 = IntNum.make(-1010);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit100 = PairWithPosition.make(Lit6, LList.Empty,
+            button4Type = new FString("com.google.appinventor.components.runtime.Button");
+            button4Width = IntNum.make(-1035);
+            button4Height = IntNum.make(-1010);
+            button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/exampledev/Status_2018/Dard10.yail",
                     823371);
-            Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit98 = IntNum.make(-1020);
-            Lit97 = IntNum.make(-1010);
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit93 = IntNum.make(-1010);
+            button1Type = new FString("com.google.appinventor.components.runtime.Button");
+            button1Width = IntNum.make(-1020);
+            button1Height = IntNum.make(-1010);
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Height = IntNum.make(-1010);
             // With word 1 left at zero, IntNum reads word 0 as an unsigned 32-bit pattern, so the
             // result is always positive. Worked example: a word of -1 gives 4294967295, not -1.
             // Every color value in this block is built this way.
-            int[] ha3BackgroundWords = new int[2];
-            ha3BackgroundWords[0] = -5317;
-            Lit92 = IntNum.make(ha3BackgroundWords);
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            Lit88 = PairWithPosition.make(Lit6, LList.Empty,
+            int[] horizontalArrangement3BackgroundColorWords = new int[2];
+            horizontalArrangement3BackgroundColorWords[0] = -5317;
+            horizontalArrangement3BackgroundColor = IntNum.make(horizontalArrangement3BackgroundColorWords);
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            button10ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/exampledev/Status_2018/Dard10.yail",
                     725095);
-            Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit86 = IntNum.make(-1006);
-            Lit85 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit83 = new FString("com.google.appinventor.components.runtime.Label");
+            button10Type = new FString("com.google.appinventor.components.runtime.Button");
+            button10Height = IntNum.make(-1006);
+            button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label5Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] label5TextColorWords = new int[2];
             // Same construction: -1 in word 0 with a zero word 1 gives 4294967295. Labels 1 to 5
             // share this text color pattern.
             label5TextColorWords[0] = -1;
-            Lit82 = IntNum.make(label5TextColorWords);
-            Lit81 = IntNum.make(-1020);
-            int[] label5BackgroundWords = new int[2];
-            label5BackgroundWords[0] = -10453621;
-            Lit80 = IntNum.make(label5BackgroundWords);
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            Lit76 = PairWithPosition.make(Lit6, LList.Empty,
+            label5TextColor = IntNum.make(label5TextColorWords);
+            label5Height = IntNum.make(-1020);
+            int[] label5BackgroundColorWords = new int[2];
+            label5BackgroundColorWords[0] = -10453621;
+            label5BackgroundColor = IntNum.make(label5BackgroundColorWords);
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            button9ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/exampledev/Status_2018/Dard10.yail",
                     602215);
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit74 = IntNum.make(-1006);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
+            button9Type = new FString("com.google.appinventor.components.runtime.Button");
+            button9Height = IntNum.make(-1006);
+            button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            button9ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] label3TextColorWords = new int[2];
             label3TextColorWords[0] = -1;
-            Lit70 = IntNum.make(label3TextColorWords);
-            Lit69 = IntNum.make(-1020);
-            int[] label3BackgroundWords = new int[2];
-            label3BackgroundWords[0] = -12627531;
-            Lit68 = IntNum.make(label3BackgroundWords);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            Lit64 = PairWithPosition.make(Lit6, LList.Empty,
+            label3TextColor = IntNum.make(label3TextColorWords);
+            label3Height = IntNum.make(-1020);
+            int[] label3BackgroundColorWords = new int[2];
+            label3BackgroundColorWords[0] = -12627531;
+            label3BackgroundColor = IntNum.make(label3BackgroundColorWords);
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            button8ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/exampledev/Status_2018/Dard10.yail",
                     479335);
-            Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit62 = IntNum.make(-1006);
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
+            button8Type = new FString("com.google.appinventor.components.runtime.Button");
+            button8Height = IntNum.make(-1006);
+            button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label4Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] label4TextColorWords = new int[2];
             label4TextColorWords[0] = -1;
-            Lit58 = IntNum.make(label4TextColorWords);
-            Lit57 = IntNum.make(-1020);
-            int[] label4BackgroundWords = new int[2];
-            label4BackgroundWords[0] = -65281;
-            Lit56 = IntNum.make(label4BackgroundWords);
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            Lit52 = PairWithPosition.make(Lit6, LList.Empty,
+            label4TextColor = IntNum.make(label4TextColorWords);
+            label4Height = IntNum.make(-1020);
+            int[] label4BackgroundColorWords = new int[2];
+            label4BackgroundColorWords[0] = -65281;
+            label4BackgroundColor = IntNum.make(label4BackgroundColorWords);
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            button7ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/exampledev/Status_2018/Dard10.yail",
                     356455);
-            Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit50 = IntNum.make(-1006);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit47 = new FString("com.google.appinventor.components.runtime.Label");
+            button7Type = new FString("com.google.appinventor.components.runtime.Button");
+            button7Height = IntNum.make(-1006);
+            button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] label2TextColorWords = new int[2];
             label2TextColorWords[0] = -1;
-            Lit46 = IntNum.make(label2TextColorWords);
-            Lit45 = IntNum.make(-1020);
-            int[] label2BackgroundWords = new int[2];
-            label2BackgroundWords[0] = -8825528;
-            Lit44 = IntNum.make(label2BackgroundWords);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Lit39 = PairWithPosition.make(Lit6, LList.Empty,
+            label2TextColor = IntNum.make(label2TextColorWords);
+            label2Height = IntNum.make(-1020);
+            int[] label2BackgroundColorWords = new int[2];
+            label2BackgroundColorWords[0] = -8825528;
+            label2BackgroundColor = IntNum.make(label2BackgroundColorWords);
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            button5ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/exampledev/Status_2018/Dard10.yail",
                     233575);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit34 = IntNum.make(-1006);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit32 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit31 = new FString("com.google.appinventor.components.runtime.Label");
+            shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            button5Type = new FString("com.google.appinventor.components.runtime.Button");
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            button5Height = IntNum.make(-1006);
+            button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
             int[] label1TextColorWords = new int[2];
             label1TextColorWords[0] = -1;
-            Lit30 = IntNum.make(label1TextColorWords);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit27 = IntNum.make(-1020);
-            Lit26 = IntNum.make(18);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] label1BackgroundWords = new int[2];
-            label1BackgroundWords[0] = -11751600;
-            Lit24 = IntNum.make(label1BackgroundWords);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit20 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            // Lit18, Lit6 and Lit4 are the coercion types passed to setAndCoerceProperty$Ex:
-            // number, text and boolean.
-            Lit18 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit17 = IntNum.make(-2);
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-            Lit14 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Dard10$Initialize").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            label1TextColor = IntNum.make(label1TextColorWords);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label1Height = IntNum.make(-1020);
+            fontSize18 = IntNum.make(18);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            int[] label1BackgroundColorWords = new int[2];
+            label1BackgroundColorWords[0] = -11751600;
+            label1BackgroundColor = IntNum.make(label1BackgroundColorWords);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            verticalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            // numberSymbol, textSymbol and booleanSymbol are the coercion types passed to
+            // setAndCoerceProperty$Ex: number, text and boolean.
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            fillParent = IntNum.make(-2);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            verticalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            dard10InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Dard10$Initialize").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             // The symbol that $define binds to null in the global variable environment.
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Dard10").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            dard10Symbol = (SimpleSymbol) new SimpleSymbol("Dard10").readResolve();
         } catch (Throwable thrown) {
             // Any failure while building the literals leaves unwrapped through rethrow.
             throw rethrow(thrown);
@@ -484,14 +485,14 @@ public class Dard10 extends Form implements Runnable {
         Consumer result = ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(dard10Symbol).toString());
         // Worked example: the symbol Dard10 gives "Dard10-global-vars" as the name of the global
         // variable environment.
-        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(dard10Symbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define sets it to this once registration has finished.
         Dard10 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = dard10Symbol;
         // Each of these lists collects entries by consing onto the front, so it holds them newest
         // first until $define reverses it.
         events$Mnto$Mnregister = LList.Empty;
@@ -503,246 +504,246 @@ public class Dard10 extends Form implements Runnable {
         // written to the consumer. Otherwise the same steps are deferred as a promise over
         // formPropertiesThunk.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Status_2018", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Dard10", Lit6);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4), result);
+            runtime.setAndCoerceProperty$Ex(dard10Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(dard10Symbol, appNameSymbol, "Status_2018", textSymbol);
+            runtime.setAndCoerceProperty$Ex(dard10Symbol, sizingSymbol, "Responsive", textSymbol);
+            runtime.setAndCoerceProperty$Ex(dard10Symbol, titleSymbol, "Dard10", textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(dard10Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Binds the Initialize handler under the name Dard10$Initialize, the name
             // dispatchEvent looks it up by.
-            runtime.addToCurrentFormEnvironment(Lit12, Dard10$Initialize);
+            runtime.addToCurrentFormEnvironment(dard10InitializeSymbol, Dard10$Initialize);
         } else {
-            addToFormEnvironment(Lit12, Dard10$Initialize);
+            addToFormEnvironment(dard10InitializeSymbol, Dard10$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dard10",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit13);
+            addToEvents(dard10Symbol, initializeSymbol);
         }
         // Each component field is nulled before registration. The object is assigned by field name
         // in $define.
         Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, vsa1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(dard10Symbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, verticalScrollArrange1ReplThunk), result);
         } else {
             // Containers must be registered before their children. This block precedes every label
             // and button placed inside the scroll arrangement.
-            addToComponents(Lit0, Lit20, Lit15, vsa1Thunk);
+            addToComponents(dard10Symbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, verticalScrollArrange1Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Label1 through Button10 all use Lit15 as their container, so they sit inside the
-            // scroll arrangement in this order.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit21, Lit22, label1ReplThunk), result);
+            // Label1 through Button10 all use verticalScrollArrange1Symbol as their container, so
+            // they sit inside the scroll arrangement in this order.
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label1ReplType, label1Symbol, label1ReplThunk), result);
         } else {
-            addToComponents(Lit15, Lit31, Lit22, label1Thunk);
+            addToComponents(verticalScrollArrange1Symbol, label1Type, label1Symbol, label1Thunk);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit32, Lit33, button5ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button5ReplType, button5Symbol, button5ReplThunk), result);
         } else {
-            addToComponents(Lit15, Lit36, Lit33, button5Thunk);
+            addToComponents(verticalScrollArrange1Symbol, button5Type, button5Symbol, button5Thunk);
         }
         // Each Click handler is bound right after its button, under the button name plus "$Click".
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit40, Button5$Click);
+            runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
         } else {
-            addToFormEnvironment(Lit40, Button5$Click);
+            addToFormEnvironment(button5ClickSymbol, Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
                     "Click");
         } else {
-            addToEvents(Lit33, Lit41);
+            addToEvents(button5Symbol, clickSymbol);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit42, Lit43, label2ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label2ReplType, label2Symbol, label2ReplThunk), result);
         } else {
-            addToComponents(Lit15, Lit47, Lit43, label2Thunk);
+            addToComponents(verticalScrollArrange1Symbol, label2Type, label2Symbol, label2Thunk);
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit48, Lit49, button7ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button7ReplType, button7Symbol, button7ReplThunk), result);
         } else {
-            addToComponents(Lit15, Lit51, Lit49, button7Thunk);
+            addToComponents(verticalScrollArrange1Symbol, button7Type, button7Symbol, button7Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit53, Button7$Click);
+            runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
         } else {
-            addToFormEnvironment(Lit53, Button7$Click);
+            addToFormEnvironment(button7ClickSymbol, Button7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
                     "Click");
         } else {
-            addToEvents(Lit49, Lit41);
+            addToEvents(button7Symbol, clickSymbol);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit54, Lit55, label4ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label4ReplType, label4Symbol, label4ReplThunk), result);
         } else {
-            addToComponents(Lit15, Lit59, Lit55, label4Thunk);
+            addToComponents(verticalScrollArrange1Symbol, label4Type, label4Symbol, label4Thunk);
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit60, Lit61, button8ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button8ReplType, button8Symbol, button8ReplThunk), result);
         } else {
-            addToComponents(Lit15, Lit63, Lit61, button8Thunk);
+            addToComponents(verticalScrollArrange1Symbol, button8Type, button8Symbol, button8Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit65, Button8$Click);
+            runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
         } else {
-            addToFormEnvironment(Lit65, Button8$Click);
+            addToFormEnvironment(button8ClickSymbol, Button8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
                     "Click");
         } else {
-            addToEvents(Lit61, Lit41);
+            addToEvents(button8Symbol, clickSymbol);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit66, Lit67, label3ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label3ReplType, label3Symbol, label3ReplThunk), result);
         } else {
-            addToComponents(Lit15, Lit71, Lit67, label3Thunk);
+            addToComponents(verticalScrollArrange1Symbol, label3Type, label3Symbol, label3Thunk);
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit72, Lit73, button9ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button9ReplType, button9Symbol, button9ReplThunk), result);
         } else {
-            addToComponents(Lit15, Lit75, Lit73, button9Thunk);
+            addToComponents(verticalScrollArrange1Symbol, button9Type, button9Symbol, button9Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit77, Button9$Click);
+            runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
         } else {
-            addToFormEnvironment(Lit77, Button9$Click);
+            addToFormEnvironment(button9ClickSymbol, Button9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
                     "Click");
         } else {
-            addToEvents(Lit73, Lit41);
+            addToEvents(button9Symbol, clickSymbol);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit78, Lit79, label5ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label5ReplType, label5Symbol, label5ReplThunk), result);
         } else {
-            addToComponents(Lit15, Lit83, Lit79, label5Thunk);
+            addToComponents(verticalScrollArrange1Symbol, label5Type, label5Symbol, label5Thunk);
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit84, Lit85, button10ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button10ReplType, button10Symbol, button10ReplThunk), result);
         } else {
-            addToComponents(Lit15, Lit87, Lit85, button10Thunk);
+            addToComponents(verticalScrollArrange1Symbol, button10Type, button10Symbol, button10Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit89, Button10$Click);
+            runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
         } else {
-            addToFormEnvironment(Lit89, Button10$Click);
+            addToFormEnvironment(button10ClickSymbol, Button10$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
                     "Click");
         } else {
-            addToEvents(Lit85, Lit41);
+            addToEvents(button10Symbol, clickSymbol);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Horizontal_Arrangement3 sits directly on the form (container Lit0) and holds
+            // Horizontal_Arrangement3 sits directly on the form (container dard10Symbol) and holds
             // Button1, Button4 and Button2.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, ha3ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(dard10Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit94, Lit91, ha3Thunk);
+            addToComponents(dard10Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit95, Lit96, button1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1ReplType, button1Symbol, button1ReplThunk), result);
         } else {
-            addToComponents(Lit91, Lit99, Lit96, button1Thunk);
+            addToComponents(horizontalArrangement3Symbol, button1Type, button1Symbol, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit101, Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
         } else {
-            addToFormEnvironment(Lit101, Button1$Click);
+            addToFormEnvironment(button1ClickSymbol, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit96, Lit41);
+            addToEvents(button1Symbol, clickSymbol);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit102, Lit103, button4ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4ReplType, button4Symbol, button4ReplThunk), result);
         } else {
-            addToComponents(Lit91, Lit106, Lit103, button4Thunk);
+            addToComponents(horizontalArrangement3Symbol, button4Type, button4Symbol, button4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit108, Button4$Click);
+            runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
         } else {
-            addToFormEnvironment(Lit108, Button4$Click);
+            addToFormEnvironment(button4ClickSymbol, Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
                     "Click");
         } else {
-            addToEvents(Lit103, Lit41);
+            addToEvents(button4Symbol, clickSymbol);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit109, Lit110, button2ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2ReplType, button2Symbol, button2ReplThunk), result);
         } else {
-            addToComponents(Lit91, Lit113, Lit110, button2Thunk);
+            addToComponents(horizontalArrangement3Symbol, button2Type, button2Symbol, button2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit115, Button2$Click);
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
         } else {
-            addToFormEnvironment(Lit115, Button2$Click);
+            addToFormEnvironment(button2ClickSymbol, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
                     "Click");
         } else {
-            addToEvents(Lit110, Lit41);
+            addToEvents(button2Symbol, clickSymbol);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, ha4ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(dard10Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit118, Lit117, ha4Thunk);
+            addToComponents(dard10Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Thunk);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner's container is Horizontal_Arrangement4, which must be registered first,
             // as it is just above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit119, Lit10, admob1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, adMobBanner1ReplType, adMobBanner1Symbol, adMobBanner1ReplThunk), result);
         } else {
-            addToComponents(Lit117, Lit122, Lit10, admob1Thunk);
+            addToComponents(horizontalArrangement4Symbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit124, AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit124, AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(Lit10, Lit125);
+            addToEvents(adMobBanner1Symbol, adLoadedSymbol);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sharing1 is registered with Boolean.FALSE in place of a property thunk, so $define
             // skips it when applying properties.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit37, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(dard10Symbol, sharing1ReplType, sharing1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit127, Lit37, Boolean.FALSE);
+            addToComponents(dard10Symbol, sharing1Type, sharing1Symbol, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -752,11 +753,11 @@ public class Dard10 extends Form implements Runnable {
      * result is returned.
      */
     static Object formProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Status_2018", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Dard10", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(dard10Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(dard10Symbol, appNameSymbol, "Status_2018", textSymbol);
+        runtime.setAndCoerceProperty$Ex(dard10Symbol, sizingSymbol, "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(dard10Symbol, titleSymbol, "Dard10", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(dard10Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -764,60 +765,60 @@ public class Dard10 extends Form implements Runnable {
      */
     public Object Dard10$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * Every component has a REPL thunk and a queued thunk with identical bodies. A change to one
      * must be copied to the other.
      */
-    static Object vsa1ReplProperties() throws Throwable {
-        // Height and Width both receive Lit17, coerced as a number.
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit17, Lit18);
+    static Object verticalScrollArrange1ReplProperties() throws Throwable {
+        // Height and Width both receive fillParent, coerced as a number.
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object vsa1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit19, Lit17, Lit18);
+    static Object verticalScrollArrange1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
-     * All five labels use FontSize Lit26 (18), Height Lit27 and Width Lit17, and differ only in
+     * All five labels use FontSize 18, Height -1020 and Width fillParent, and differ only in
      * background color and text.
      */
     static Object label1ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit16, Lit27, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit28,
+        runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
                 "\u0927\u095c\u0915\u0928\u094b\u0902 \u2764 \u092e\u0947\u0902 \u092c\u0938\u0924\u0947 \u261d \u0939\u0948\u0902 \u0915\u0941\u091b_\u0932\u094b\u0917, \ud83d\udc6b \u091c\u093c\u0941\u092c\u093e\u0928 \u263a \u092a\u0947 \u0928\u093e\u092e \u0932\u093e\u0928\u093e \ud83d\ude09 \u091c\u0930\u0942\u0930\u0940 \u0928\u0939\u0940\u0939\u094b\u0924\u093e \u0964\u0964 \ud83d\ude18\ud83d\udc6b",
-                Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, Lit30, Lit18);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
     }
 
     static Object label1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit16, Lit27, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit28,
+        runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
                 "\u0927\u095c\u0915\u0928\u094b\u0902 \u2764 \u092e\u0947\u0902 \u092c\u0938\u0924\u0947 \u261d \u0939\u0948\u0902 \u0915\u0941\u091b_\u0932\u094b\u0917, \ud83d\udc6b \u091c\u093c\u0941\u092c\u093e\u0928 \u263a \u092a\u0947 \u0928\u093e\u092e \u0932\u093e\u0928\u093e \ud83d\ude09 \u091c\u0930\u0942\u0930\u0940 \u0928\u0939\u0940\u0939\u094b\u0924\u093e \u0964\u0964 \ud83d\ude18\ud83d\udc6b",
-                Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, Lit30, Lit18);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
     }
 
     static Object button5ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit16, Lit34, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit19, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, "23659261_1481758021939583_377147794744542434_n.jpg", Lit6);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     static Object button5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit16, Lit34, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit19, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, "23659261_1481758021939583_377147794744542434_n.jpg", Lit6);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     /**
@@ -827,42 +828,42 @@ public class Dard10 extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit37, Lit38, LList.list1(runtime.get$Mnproperty.apply2(Lit22, Lit28)),
-                Lit39);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol)),
+                button5ClickArgTypes);
     }
 
     static Object label2ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit44, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit26, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit16, Lit45, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit28,
+        runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol,
                 "\u0926\u0947\u0916 \u0915\u0930 \u0909\u0938\u0915\u094b \u0924\u0947\u0930\u093e \u092f\u0942\u0901 \u092a\u0932\u091f \u091c\u093e\u0928\u093e,..... \u0928\u092b\u0930\u0924 \u092c\u0924\u093e \u0930\u0939\u0940 \u0939\u0948 \u0924\u0942\u0928\u0947 \u092e\u094b\u0939\u092c\u094d\u092c\u0924 \u0917\u091c\u093c\u092c \u0915\u0940 \u0925\u0940.",
-                Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit46, Lit18);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
     }
 
     static Object label2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit44, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit26, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit16, Lit45, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit28,
+        runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol,
                 "\u0926\u0947\u0916 \u0915\u0930 \u0909\u0938\u0915\u094b \u0924\u0947\u0930\u093e \u092f\u0942\u0901 \u092a\u0932\u091f \u091c\u093e\u0928\u093e,..... \u0928\u092b\u0930\u0924 \u092c\u0924\u093e \u0930\u0939\u0940 \u0939\u0948 \u0924\u0942\u0928\u0947 \u092e\u094b\u0939\u092c\u094d\u092c\u0924 \u0917\u091c\u093c\u092c \u0915\u0940 \u0925\u0940.",
-                Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit46, Lit18);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
     }
 
     static Object button7ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit16, Lit50, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit35, "23659261_1481758021939583_377147794744542434_n.jpg", Lit6);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     static Object button7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit16, Lit50, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit35, "23659261_1481758021939583_377147794744542434_n.jpg", Lit6);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     /**
@@ -870,42 +871,42 @@ public class Dard10 extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit37, Lit38, LList.list1(runtime.get$Mnproperty.apply2(Lit43, Lit28)),
-                Lit52);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textPropertySymbol)),
+                button7ClickArgTypes);
     }
 
     static Object label4ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit23, Lit56, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit25, Lit26, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Lit57, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit19, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit28,
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
                 "\u092c\u0930\u092c\u093e\u0926 \u0915\u0930 \u0926\u0947\u0924\u0940 \u0939\u0948 \u092e\u094b\u0939\u092c\u094d\u092c\u0924 \u0939\u0930 \u092e\u094b\u0939\u092c\u094d\u092c\u0924 \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u0915\u094d\u092f\u0942\u0915\u093f \u0907\u0936\u094d\u0958 \u0939\u093e\u0930 \u0928\u0939\u0940 \u092e\u093e\u0928\u0924\u093e \u0914\u0930 \u0926\u093f\u0932 \u092c\u093e\u0924 \u0928\u0939\u0940 \u092e\u093e\u0928\u0924\u093e..!!",
-                Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit29, Lit58, Lit18);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
     }
 
     static Object label4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit23, Lit56, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit25, Lit26, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Lit57, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit19, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit28,
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
                 "\u092c\u0930\u092c\u093e\u0926 \u0915\u0930 \u0926\u0947\u0924\u0940 \u0939\u0948 \u092e\u094b\u0939\u092c\u094d\u092c\u0924 \u0939\u0930 \u092e\u094b\u0939\u092c\u094d\u092c\u0924 \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u0915\u094d\u092f\u0942\u0915\u093f \u0907\u0936\u094d\u0958 \u0939\u093e\u0930 \u0928\u0939\u0940 \u092e\u093e\u0928\u0924\u093e \u0914\u0930 \u0926\u093f\u0932 \u092c\u093e\u0924 \u0928\u0939\u0940 \u092e\u093e\u0928\u0924\u093e..!!",
-                Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit29, Lit58, Lit18);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
     }
 
     static Object button8ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit16, Lit62, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit35, "23659261_1481758021939583_377147794744542434_n.jpg", Lit6);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     static Object button8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit16, Lit62, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit35, "23659261_1481758021939583_377147794744542434_n.jpg", Lit6);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     /**
@@ -913,42 +914,42 @@ public class Dard10 extends Form implements Runnable {
      */
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit37, Lit38, LList.list1(runtime.get$Mnproperty.apply2(Lit55, Lit28)),
-                Lit64);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textPropertySymbol)),
+                button8ClickArgTypes);
     }
 
     static Object label3ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit23, Lit68, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit25, Lit26, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit16, Lit69, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit28,
+        runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol,
                 "\u092f\u0947 \u0924\u094b \u0936\u094c\u0915 \u0939\u0948 \u092e\u0947\u0930\u093e \u0926\u0926\u0945 \u0932\u092b\u094d\u091c\u094b \u092e\u0947 \u092c\u092f\u093e\u0902 \u0915\u0930\u0928\u0947 \u0915\u093e, \u0928\u093e\u0926\u093e\u0928 \u0932\u094b\u0917 \u0939\u092e\u0947 \u092f\u0941\u0902 \u0939\u0940 \u0936\u093e\u092f\u0930 \u0938\u092e\u091d \u0932\u0947\u0924\u0947 \u0939\u0948.",
-                Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit29, Lit70, Lit18);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
     }
 
     static Object label3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit23, Lit68, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit25, Lit26, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit16, Lit69, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit28,
+        runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol,
                 "\u092f\u0947 \u0924\u094b \u0936\u094c\u0915 \u0939\u0948 \u092e\u0947\u0930\u093e \u0926\u0926\u0945 \u0932\u092b\u094d\u091c\u094b \u092e\u0947 \u092c\u092f\u093e\u0902 \u0915\u0930\u0928\u0947 \u0915\u093e, \u0928\u093e\u0926\u093e\u0928 \u0932\u094b\u0917 \u0939\u092e\u0947 \u092f\u0941\u0902 \u0939\u0940 \u0936\u093e\u092f\u0930 \u0938\u092e\u091d \u0932\u0947\u0924\u0947 \u0939\u0948.",
-                Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit29, Lit70, Lit18);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
     }
 
     static Object button9ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit16, Lit74, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit19, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit35, "23659261_1481758021939583_377147794744542434_n.jpg", Lit6);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     static Object button9Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit16, Lit74, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit19, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit35, "23659261_1481758021939583_377147794744542434_n.jpg", Lit6);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     /**
@@ -956,42 +957,42 @@ public class Dard10 extends Form implements Runnable {
      */
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit37, Lit38, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit28)),
-                Lit76);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textPropertySymbol)),
+                button9ClickArgTypes);
     }
 
     static Object label5ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit23, Lit80, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit25, Lit26, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit16, Lit81, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit19, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit28,
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label5Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol,
                 "\u0926\u093f\u0932 \u0924\u094b \u0939\u0930 \u0932\u0921\u0915\u0940 \u0915\u093e \u091a\u0941\u0930\u093e \u0938\u0915\u0924\u0948 \u0939\u0948, \u0932\u0947\u0915\u093f\u0928 \u092e\u093e\u0901 \u0915\u0939\u0924\u0940 \u0939\u0948 \u0915\u0940 \u091a\u094b\u0930\u0940 \u0915\u0930\u0928\u093e \u092c\u0941\u0930\u0940 \u092c\u093e\u0924 \u0939\u0948 !!",
-                Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit82, Lit18);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
     }
 
     static Object label5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit23, Lit80, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit25, Lit26, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit16, Lit81, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit19, Lit17, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit28,
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label5Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol,
                 "\u0926\u093f\u0932 \u0924\u094b \u0939\u0930 \u0932\u0921\u0915\u0940 \u0915\u093e \u091a\u0941\u0930\u093e \u0938\u0915\u0924\u0948 \u0939\u0948, \u0932\u0947\u0915\u093f\u0928 \u092e\u093e\u0901 \u0915\u0939\u0924\u0940 \u0939\u0948 \u0915\u0940 \u091a\u094b\u0930\u0940 \u0915\u0930\u0928\u093e \u092c\u0941\u0930\u0940 \u092c\u093e\u0924 \u0939\u0948 !!",
-                Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit82, Lit18);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
     }
 
     static Object button10ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit16, Lit86, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit35, "23659261_1481758021939583_377147794744542434_n.jpg", Lit6);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     static Object button10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit16, Lit86, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit17, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit35, "23659261_1481758021939583_377147794744542434_n.jpg", Lit6);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, button10Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     /**
@@ -999,32 +1000,32 @@ public class Dard10 extends Form implements Runnable {
      */
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit37, Lit38, LList.list1(runtime.get$Mnproperty.apply2(Lit79, Lit28)),
-                Lit88);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)),
+                button10ClickArgTypes);
     }
 
-    static Object ha3ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit23, Lit92, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit16, Lit93, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit19, Lit17, Lit18);
+    static Object horizontalArrangement3ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object ha3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit23, Lit92, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit16, Lit93, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit19, Lit17, Lit18);
+    static Object horizontalArrangement3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object button1ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit16, Lit97, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit19, Lit98, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit35, "arrow-to-the-left-3.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "arrow-to-the-left-3.png", textSymbol);
     }
 
     static Object button1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit16, Lit97, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit19, Lit98, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit35, "arrow-to-the-left-3.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "arrow-to-the-left-3.png", textSymbol);
     }
 
     /**
@@ -1032,20 +1033,20 @@ public class Dard10 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sad5"), Lit100,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sad5"), button1ClickArgTypes,
                 "open another screen");
     }
 
     static Object button4ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit16, Lit104, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit19, Lit105, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit35, "home_button.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "home_button.png", textSymbol);
     }
 
     static Object button4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit16, Lit104, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit19, Lit105, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit35, "home_button.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "home_button.png", textSymbol);
     }
 
     /**
@@ -1053,20 +1054,20 @@ public class Dard10 extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit107,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button4ClickArgTypes,
                 "open another screen");
     }
 
     static Object button2ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit16, Lit111, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit19, Lit112, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit35, "Arrow-Free-Download-PNG.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Arrow-Free-Download-PNG.png", textSymbol);
     }
 
     static Object button2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit16, Lit111, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit19, Lit112, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit35, "Arrow-Free-Download-PNG.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Arrow-Free-Download-PNG.png", textSymbol);
     }
 
     /**
@@ -1074,26 +1075,26 @@ public class Dard10 extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sad2"), Lit114,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sad2"), button2ClickArgTypes,
                 "open another screen");
     }
 
-    static Object ha4ReplProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit19, Lit17, Lit18);
+    static Object horizontalArrangement4ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object ha4Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit19, Lit17, Lit18);
+    static Object horizontalArrangement4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object admob1ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit120, "ca-app-pub-0000000000000000/0000000000", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit121, Boolean.FALSE, Lit4);
+    static Object adMobBanner1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object admob1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit120, "ca-app-pub-0000000000000000/0000000000", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit121, Boolean.FALSE, Lit4);
+    static Object adMobBanner1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -1101,7 +1102,7 @@ public class Dard10 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit123, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
@@ -1162,7 +1163,7 @@ public class Dard10 extends Form implements Runnable {
         try {
             // Calls getMessage through Kawa's named-part lookup, so any object that exposes
             // getMessage works here, not only a Throwable.
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // A YailRuntimeError supplies its own error type; any other exception uses "Runtime
             // Error". A null message is passed on as null.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1231,8 +1232,8 @@ public class Dard10 extends Form implements Runnable {
             // first.
             Dard10 = this;
             // The form binds itself under its own name before any component is created. Components
-            // whose container is Lit0 look the form up there.
-            addToFormEnvironment(Lit0, this);
+            // whose container is dard10Symbol look the form up there.
+            addToFormEnvironment(dard10Symbol, this);
             // The events list is walked as built, without reversing, so events are registered
             // last-added first: AdMob_Banner1 AdLoaded comes before Dard10 Initialize. Each entry
             // is a pair of component symbol and event symbol, and both parts are turned into
@@ -1257,7 +1258,7 @@ public class Dard10 extends Form implements Runnable {
             try {
                 // Queues the null-value symbol with a thunk that returns null. It is consed on
                 // last, so after the reverse below it is bound after any other global variable.
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 // Reversed so global variables are bound in the order they were added. Each entry
                 // is a two-element list of symbol and value thunk.
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1322,7 +1323,7 @@ public class Dard10 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    // The container symbol is either Lit0, bound to this form just before the
+                    // The container symbol is either dard10Symbol, bound to this form just before the
                     // event loop, or a component created earlier in this same loop.
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // componentType is the class-name string given to addToComponents. Kawa's make
@@ -1436,71 +1437,71 @@ public class Dard10 extends Form implements Runnable {
         // For example, 4097 = (1 << 12) | 1 means exactly one argument, 8194 exactly two, 16388
         // exactly four, and 0 none. The second argument is the selector number, distinct for every
         // method created here.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit128, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit129, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 = (2 << 12) | 1 accepts one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit130, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit131, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit132, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit133, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit134, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit135, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit136, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, Lit137, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, Lit138, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit139, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // A nameless zero-argument method; it is the value thunk paired with the null-value symbol
         // in $define.
         nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        Dard10$Initialize = new ModuleMethod(frame, 18, Lit12, 0);
-        vsa1ReplThunk = new ModuleMethod(frame, 19, null, 0);
-        vsa1Thunk = new ModuleMethod(frame, 20, null, 0);
+        Dard10$Initialize = new ModuleMethod(frame, 18, dard10InitializeSymbol, 0);
+        verticalScrollArrange1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        verticalScrollArrange1Thunk = new ModuleMethod(frame, 20, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
         label1Thunk = new ModuleMethod(frame, 22, null, 0);
         button5ReplThunk = new ModuleMethod(frame, 23, null, 0);
         button5Thunk = new ModuleMethod(frame, 24, null, 0);
-        Button5$Click = new ModuleMethod(frame, 25, Lit40, 0);
+        Button5$Click = new ModuleMethod(frame, 25, button5ClickSymbol, 0);
         label2ReplThunk = new ModuleMethod(frame, 26, null, 0);
         label2Thunk = new ModuleMethod(frame, 27, null, 0);
         button7ReplThunk = new ModuleMethod(frame, 28, null, 0);
         button7Thunk = new ModuleMethod(frame, 29, null, 0);
-        Button7$Click = new ModuleMethod(frame, 30, Lit53, 0);
+        Button7$Click = new ModuleMethod(frame, 30, button7ClickSymbol, 0);
         label4ReplThunk = new ModuleMethod(frame, 31, null, 0);
         label4Thunk = new ModuleMethod(frame, 32, null, 0);
         button8ReplThunk = new ModuleMethod(frame, 33, null, 0);
         button8Thunk = new ModuleMethod(frame, 34, null, 0);
-        Button8$Click = new ModuleMethod(frame, 35, Lit65, 0);
+        Button8$Click = new ModuleMethod(frame, 35, button8ClickSymbol, 0);
         label3ReplThunk = new ModuleMethod(frame, 36, null, 0);
         label3Thunk = new ModuleMethod(frame, 37, null, 0);
         button9ReplThunk = new ModuleMethod(frame, 38, null, 0);
         button9Thunk = new ModuleMethod(frame, 39, null, 0);
-        Button9$Click = new ModuleMethod(frame, 40, Lit77, 0);
+        Button9$Click = new ModuleMethod(frame, 40, button9ClickSymbol, 0);
         label5ReplThunk = new ModuleMethod(frame, 41, null, 0);
         label5Thunk = new ModuleMethod(frame, 42, null, 0);
         button10ReplThunk = new ModuleMethod(frame, 43, null, 0);
         button10Thunk = new ModuleMethod(frame, 44, null, 0);
-        Button10$Click = new ModuleMethod(frame, 45, Lit89, 0);
-        ha3ReplThunk = new ModuleMethod(frame, 46, null, 0);
-        ha3Thunk = new ModuleMethod(frame, 47, null, 0);
+        Button10$Click = new ModuleMethod(frame, 45, button10ClickSymbol, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 47, null, 0);
         button1ReplThunk = new ModuleMethod(frame, 48, null, 0);
         button1Thunk = new ModuleMethod(frame, 49, null, 0);
-        Button1$Click = new ModuleMethod(frame, 50, Lit101, 0);
+        Button1$Click = new ModuleMethod(frame, 50, button1ClickSymbol, 0);
         button4ReplThunk = new ModuleMethod(frame, 51, null, 0);
         button4Thunk = new ModuleMethod(frame, 52, null, 0);
-        Button4$Click = new ModuleMethod(frame, 53, Lit108, 0);
+        Button4$Click = new ModuleMethod(frame, 53, button4ClickSymbol, 0);
         button2ReplThunk = new ModuleMethod(frame, 54, null, 0);
         button2Thunk = new ModuleMethod(frame, 55, null, 0);
-        Button2$Click = new ModuleMethod(frame, 56, Lit115, 0);
-        ha4ReplThunk = new ModuleMethod(frame, 57, null, 0);
-        ha4Thunk = new ModuleMethod(frame, 58, null, 0);
-        admob1ReplThunk = new ModuleMethod(frame, 59, null, 0);
-        admob1Thunk = new ModuleMethod(frame, 60, null, 0);
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 61, Lit124, 0);
+        Button2$Click = new ModuleMethod(frame, 56, button2ClickSymbol, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 58, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 60, null, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 61, adMobBanner1AdLoadedSymbol, 0);
     }
 
     /**
