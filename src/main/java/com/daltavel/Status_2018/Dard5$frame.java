@@ -50,104 +50,104 @@ public class Dard5$frame extends ModuleBody {
             case 14:
                 return $main.lookupHandler(args[0], args[1]);
             case 15:
-                return Dard5.lambda2();
+                return Dard5.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Dard5.lambda3();
+                return Dard5.formProperties();
             case 18:
                 return $main.Dard5$Initialize();
             case 19:
-                return Dard5.lambda4();
+                return Dard5.verticalScrollArrange1ReplProperties();
             case 20:
-                return Dard5.lambda5();
+                return Dard5.verticalScrollArrange1Properties();
             case 21:
-                return Dard5.lambda6();
+                return Dard5.label1ReplProperties();
             case 22:
-                return Dard5.lambda7();
+                return Dard5.label1Properties();
             case 23:
-                return Dard5.lambda8();
+                return Dard5.button3ReplProperties();
             case 24:
-                return Dard5.lambda9();
+                return Dard5.button3Properties();
             case 25:
                 return $main.Button3$Click();
             case 26:
-                return Dard5.lambda10();
+                return Dard5.label2ReplProperties();
             case 27:
-                return Dard5.lambda11();
+                return Dard5.label2Properties();
             case 28:
-                return Dard5.lambda12();
+                return Dard5.button5ReplProperties();
             case 29:
-                return Dard5.lambda13();
+                return Dard5.button5Properties();
             case 30:
                 return $main.Button5$Click();
             case 31:
-                return Dard5.lambda14();
+                return Dard5.label3ReplProperties();
             case 32:
-                return Dard5.lambda15();
+                return Dard5.label3Properties();
             case 33:
-                return Dard5.lambda16();
+                return Dard5.button6ReplProperties();
             case 34:
-                return Dard5.lambda17();
+                return Dard5.button6Properties();
             case 35:
                 return $main.Button6$Click();
             case 36:
-                return Dard5.lambda18();
+                return Dard5.label4ReplProperties();
             case 37:
-                return Dard5.lambda19();
+                return Dard5.label4Properties();
             case 38:
-                return Dard5.lambda20();
+                return Dard5.button7ReplProperties();
             case 39:
-                return Dard5.lambda21();
+                return Dard5.button7Properties();
             case 40:
                 return $main.Button7$Click();
             case 41:
-                return Dard5.lambda22();
+                return Dard5.label5ReplProperties();
             case 42:
-                return Dard5.lambda23();
+                return Dard5.label5Properties();
             case 43:
-                return Dard5.lambda24();
+                return Dard5.button8ReplProperties();
             case 44:
-                return Dard5.lambda25();
+                return Dard5.button8Properties();
             case 45:
                 return $main.Button8$Click();
             case 46:
-                return Dard5.lambda26();
+                return Dard5.horizontalArrangement3ReplProperties();
             case 47:
-                return Dard5.lambda27();
+                return Dard5.horizontalArrangement3Properties();
             case 48:
-                return Dard5.lambda28();
+                return Dard5.button1ReplProperties();
             case 49:
-                return Dard5.lambda29();
+                return Dard5.button1Properties();
             case 50:
                 return $main.Button1$Click();
             case 51:
-                return Dard5.lambda30();
+                return Dard5.button4ReplProperties();
             case 52:
-                return Dard5.lambda31();
+                return Dard5.button4Properties();
             case 53:
                 return $main.Button4$Click();
             case 54:
-                return Dard5.lambda32();
+                return Dard5.button2ReplProperties();
             case 55:
-                return Dard5.lambda33();
+                return Dard5.button2Properties();
             case 56:
                 return $main.Button2$Click();
             case 57:
-                return Dard5.lambda34();
+                return Dard5.horizontalArrangement4ReplProperties();
             case 58:
-                return Dard5.lambda35();
+                return Dard5.horizontalArrangement4Properties();
             case 59:
-                return Dard5.lambda36();
+                return Dard5.adMobBanner1ReplProperties();
             case 60:
-                return Dard5.lambda37();
+                return Dard5.adMobBanner1Properties();
             case 61:
                 return $main.AdMob_Banner1$AdLoaded();
             case 62:
-                return Dard5.lambda38();
+                return Dard5.adMobInterstitial1ReplProperties();
             case 63:
-                return Dard5.lambda39();
+                return Dard5.adMobInterstitial1Properties();
             default:
                 throw new IllegalArgumentException("no body for selector " + method.selector);
         }

@@ -48,44 +48,44 @@ import kawa.standard.Scheme;
 
 public class Dard5 extends Form implements Runnable {
   public static Dard5 Dard5;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod button8ReplThunk = null;
+  static ModuleMethod button8Thunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod verticalScrollArrange1ReplThunk = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod adMobInterstitial1ReplThunk = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod verticalScrollArrange1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol sendErrorSymbol;
@@ -114,21 +114,21 @@ public class Dard5 extends Form implements Runnable {
   static final FString horizontalArrangement4ReplType;
   static final SimpleSymbol button2ClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition button2ClickPos;
+  static final PairWithPosition button2ClickArgTypes;
   static final FString button2Type;
   static final IntNum button2Width;
   static final IntNum button2Height;
   static final SimpleSymbol button2Symbol;
   static final FString button2ReplType;
   static final SimpleSymbol button4ClickSymbol;
-  static final PairWithPosition button4ClickPos;
+  static final PairWithPosition button4ClickArgTypes;
   static final FString button4Type;
   static final IntNum button4Width;
   static final IntNum button4Height;
   static final SimpleSymbol button4Symbol;
   static final FString button4ReplType;
   static final SimpleSymbol button1ClickSymbol;
-  static final PairWithPosition button1ClickPos;
+  static final PairWithPosition button1ClickArgTypes;
   static final FString button1Type;
   static final IntNum button1Width;
   static final IntNum button1Height;
@@ -140,7 +140,7 @@ public class Dard5 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement3Symbol;
   static final FString horizontalArrangement3ReplType;
   static final SimpleSymbol button8ClickSymbol;
-  static final PairWithPosition button8ClickPos;
+  static final PairWithPosition button8ClickArgTypes;
   static final FString button8Type;
   static final IntNum button8Height;
   static final SimpleSymbol button8Symbol;
@@ -152,7 +152,7 @@ public class Dard5 extends Form implements Runnable {
   static final SimpleSymbol label5Symbol;
   static final FString label5ReplType;
   static final SimpleSymbol button7ClickSymbol;
-  static final PairWithPosition button7ClickPos;
+  static final PairWithPosition button7ClickArgTypes;
   static final FString button7Type;
   static final IntNum button7Height;
   static final SimpleSymbol button7Symbol;
@@ -163,7 +163,7 @@ public class Dard5 extends Form implements Runnable {
   static final SimpleSymbol label4Symbol;
   static final FString label4ReplType;
   static final SimpleSymbol button6ClickSymbol;
-  static final PairWithPosition button6ClickPos;
+  static final PairWithPosition button6ClickArgTypes;
   static final FString button6Type;
   static final IntNum button6Height;
   static final SimpleSymbol button6Symbol;
@@ -175,7 +175,7 @@ public class Dard5 extends Form implements Runnable {
   static final SimpleSymbol label3Symbol;
   static final FString label3ReplType;
   static final SimpleSymbol button5ClickSymbol;
-  static final PairWithPosition button5ClickPos;
+  static final PairWithPosition button5ClickArgTypes;
   static final FString button5Type;
   static final IntNum button5Height;
   static final SimpleSymbol button5Symbol;
@@ -188,7 +188,7 @@ public class Dard5 extends Form implements Runnable {
   static final FString label2ReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button3ClickSymbol;
-  static final PairWithPosition button3ClickPos;
+  static final PairWithPosition button3ClickArgTypes;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol sharing1Symbol;
   static final FString button3Type;
@@ -314,7 +314,7 @@ public class Dard5 extends Form implements Runnable {
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Builds the one-element list (text) with a source position attached. The click handlers
       // pass it as their argument type list.
-      button2ClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+      button2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Dard5.yail",
           921676);
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -323,7 +323,7 @@ public class Dard5 extends Form implements Runnable {
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4ClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+      button4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Dard5.yail",
           868430);
       button4Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -332,7 +332,7 @@ public class Dard5 extends Form implements Runnable {
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+      button1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Dard5.yail",
           815180);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -344,13 +344,13 @@ public class Dard5 extends Form implements Runnable {
       horizontalArrangement3Height = IntNum.make(-1010);
       // A two-word IntNum with a zero high word reads the low word as unsigned. For example, a
       // word of -1 gives 4294967295, not -1.
-      int[] horizontalArrangement3ColorWords = new int[2];
-      horizontalArrangement3ColorWords[0] = -5317;
-      horizontalArrangement3BackgroundColor = IntNum.make(horizontalArrangement3ColorWords);
+      int[] horizontalArrangement3BackgroundColorWords = new int[2];
+      horizontalArrangement3BackgroundColorWords[0] = -5317;
+      horizontalArrangement3BackgroundColor = IntNum.make(horizontalArrangement3BackgroundColorWords);
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      button8ClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+      button8ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Dard5.yail",
           716903);
       button8Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -362,13 +362,13 @@ public class Dard5 extends Form implements Runnable {
       label5TextColorWords[0] = -1;
       label5TextColor = IntNum.make(label5TextColorWords);
       label5Height = IntNum.make(-1020);
-      int[] label5BackgroundWords = new int[2];
-      label5BackgroundWords[0] = -10453621;
-      label5BackgroundColor = IntNum.make(label5BackgroundWords);
+      int[] label5BackgroundColorWords = new int[2];
+      label5BackgroundColorWords[0] = -10453621;
+      label5BackgroundColor = IntNum.make(label5BackgroundColorWords);
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
       button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      button7ClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+      button7ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Dard5.yail",
           594023);
       button7Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -377,13 +377,13 @@ public class Dard5 extends Form implements Runnable {
       button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label4Type = new FString("com.google.appinventor.components.runtime.Label");
       label4Height = IntNum.make(-1020);
-      int[] label4BackgroundWords = new int[2];
-      label4BackgroundWords[0] = -65281;
-      label4BackgroundColor = IntNum.make(label4BackgroundWords);
+      int[] label4BackgroundColorWords = new int[2];
+      label4BackgroundColorWords[0] = -65281;
+      label4BackgroundColor = IntNum.make(label4BackgroundColorWords);
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
       button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      button6ClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+      button6ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Dard5.yail",
           479335);
       button6Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -395,13 +395,13 @@ public class Dard5 extends Form implements Runnable {
       label3TextColorWords[0] = -1;
       label3TextColor = IntNum.make(label3TextColorWords);
       label3Height = IntNum.make(-1020);
-      int[] label3BackgroundWords = new int[2];
-      label3BackgroundWords[0] = -12627531;
-      label3BackgroundColor = IntNum.make(label3BackgroundWords);
+      int[] label3BackgroundColorWords = new int[2];
+      label3BackgroundColorWords[0] = -12627531;
+      label3BackgroundColor = IntNum.make(label3BackgroundColorWords);
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5ClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+      button5ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Dard5.yail",
           356455);
       button5Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -413,14 +413,14 @@ public class Dard5 extends Form implements Runnable {
       label2TextColorWords[0] = -1;
       label2TextColor = IntNum.make(label2TextColorWords);
       label2Height = IntNum.make(-1020);
-      int[] label2BackgroundWords = new int[2];
-      label2BackgroundWords[0] = -8825528;
-      label2BackgroundColor = IntNum.make(label2BackgroundWords);
+      int[] label2BackgroundColorWords = new int[2];
+      label2BackgroundColorWords[0] = -8825528;
+      label2BackgroundColor = IntNum.make(label2BackgroundColorWords);
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickPos = PairWithPosition.make(textSymbol, LList.Empty,
+      button3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Dard5.yail",
           233575);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -439,9 +439,9 @@ public class Dard5 extends Form implements Runnable {
       label1Height = IntNum.make(-1020);
       fontSize18 = IntNum.make(18);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] label1BackgroundWords = new int[2];
-      label1BackgroundWords[0] = -11751600;
-      label1BackgroundColor = IntNum.make(label1BackgroundWords);
+      int[] label1BackgroundColorWords = new int[2];
+      label1BackgroundColorWords[0] = -11751600;
+      label1BackgroundColor = IntNum.make(label1BackgroundColorWords);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -508,7 +508,7 @@ public class Dard5 extends Form implements Runnable {
           $result);
     } else {
       // Queued before any component, so it is forced before component creation begins.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers must be bound before any event arrives, because dispatchEvent finds them by
@@ -526,29 +526,30 @@ public class Dard5 extends Form implements Runnable {
     // Each field is cleared before its component is queued, and $define fills it with the created
     // object.
     this.Vertical_Scroll_Arrange1 = null;
-    // The lambdas below come in identical pairs (lambda4 and lambda5, lambda6 and lambda7, and so
-    // on); keep both copies in step when changing a property.
+    // The property bodies below come in identical pairs (verticalScrollArrange1ReplProperties and
+    // verticalScrollArrange1Properties, label1ReplProperties and label1Properties, and so on);
+    // keep both copies in step when changing a property.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(dard5Symbol, verticalScrollArrange1ReplType,
-          verticalScrollArrange1Symbol, thunk3), $result);
+          verticalScrollArrange1Symbol, verticalScrollArrange1ReplThunk), $result);
     } else {
-      addToComponents(dard5Symbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, thunk4);
+      addToComponents(dard5Symbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, verticalScrollArrange1Thunk);
     }
     // Label1 and every label and button up to Button8 name Vertical_Scroll_Arrange1 as container,
     // so it must be queued before them.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label1ReplType, label1Symbol,
-          thunk5), $result);
+          label1ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, label1Type, label1Symbol, thunk6);
+      addToComponents(verticalScrollArrange1Symbol, label1Type, label1Symbol, label1Thunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button3ReplType, button3Symbol,
-          thunk7), $result);
+          button3ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, button3Type, button3Symbol, thunk8);
+      addToComponents(verticalScrollArrange1Symbol, button3Type, button3Symbol, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
@@ -564,16 +565,16 @@ public class Dard5 extends Form implements Runnable {
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label2ReplType, label2Symbol,
-          thunk9), $result);
+          label2ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, label2Type, label2Symbol, thunk10);
+      addToComponents(verticalScrollArrange1Symbol, label2Type, label2Symbol, label2Thunk);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button5ReplType, button5Symbol,
-          thunk11), $result);
+          button5ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, button5Type, button5Symbol, thunk12);
+      addToComponents(verticalScrollArrange1Symbol, button5Type, button5Symbol, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSymbol, this.Button5$Click);
@@ -589,16 +590,16 @@ public class Dard5 extends Form implements Runnable {
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label3ReplType, label3Symbol,
-          thunk13), $result);
+          label3ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, label3Type, label3Symbol, thunk14);
+      addToComponents(verticalScrollArrange1Symbol, label3Type, label3Symbol, label3Thunk);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button6ReplType, button6Symbol,
-          thunk15), $result);
+          button6ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, button6Type, button6Symbol, thunk16);
+      addToComponents(verticalScrollArrange1Symbol, button6Type, button6Symbol, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSymbol, this.Button6$Click);
@@ -614,16 +615,16 @@ public class Dard5 extends Form implements Runnable {
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label4ReplType, label4Symbol,
-          thunk17), $result);
+          label4ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, label4Type, label4Symbol, thunk18);
+      addToComponents(verticalScrollArrange1Symbol, label4Type, label4Symbol, label4Thunk);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button7ReplType, button7Symbol,
-          thunk19), $result);
+          button7ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, button7Type, button7Symbol, thunk20);
+      addToComponents(verticalScrollArrange1Symbol, button7Type, button7Symbol, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickSymbol, this.Button7$Click);
@@ -639,16 +640,16 @@ public class Dard5 extends Form implements Runnable {
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label5ReplType, label5Symbol,
-          thunk21), $result);
+          label5ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, label5Type, label5Symbol, thunk22);
+      addToComponents(verticalScrollArrange1Symbol, label5Type, label5Symbol, label5Thunk);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button8ReplType, button8Symbol,
-          thunk23), $result);
+          button8ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, button8Type, button8Symbol, thunk24);
+      addToComponents(verticalScrollArrange1Symbol, button8Type, button8Symbol, button8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button8ClickSymbol, this.Button8$Click);
@@ -664,17 +665,17 @@ public class Dard5 extends Form implements Runnable {
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(dard5Symbol, horizontalArrangement3ReplType,
-          horizontalArrangement3Symbol, thunk25), $result);
+          horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(dard5Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, thunk26);
+      addToComponents(dard5Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
     }
     // Button1, Button4 and Button2 go inside Horizontal_Arrangement3, which is queued just above.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button1ReplType, button1Symbol,
-          thunk27), $result);
+          button1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, button1Type, button1Symbol, thunk28);
+      addToComponents(horizontalArrangement3Symbol, button1Type, button1Symbol, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -690,9 +691,9 @@ public class Dard5 extends Form implements Runnable {
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button4ReplType, button4Symbol,
-          thunk29), $result);
+          button4ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, button4Type, button4Symbol, thunk30);
+      addToComponents(horizontalArrangement3Symbol, button4Type, button4Symbol, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
@@ -708,9 +709,9 @@ public class Dard5 extends Form implements Runnable {
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button2ReplType, button2Symbol,
-          thunk31), $result);
+          button2ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, button2Type, button2Symbol, thunk32);
+      addToComponents(horizontalArrangement3Symbol, button2Type, button2Symbol, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -726,17 +727,17 @@ public class Dard5 extends Form implements Runnable {
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(dard5Symbol, horizontalArrangement4ReplType,
-          horizontalArrangement4Symbol, thunk33), $result);
+          horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(dard5Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, thunk34);
+      addToComponents(dard5Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Thunk);
     }
     // The banner goes inside Horizontal_Arrangement4, which is queued just above.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, adMobBanner1ReplType,
-          adMobBanner1Symbol, thunk35), $result);
+          adMobBanner1Symbol, adMobBanner1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement4Symbol, adMobBanner1Type, adMobBanner1Symbol, thunk36);
+      addToComponents(horizontalArrangement4Symbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -760,9 +761,9 @@ public class Dard5 extends Form implements Runnable {
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(dard5Symbol, adMobInterstitial1ReplType,
-          adMobInterstitial1Symbol, thunk37), $result);
+          adMobInterstitial1Symbol, adMobInterstitial1ReplThunk), $result);
     } else {
-      addToComponents(dard5Symbol, adMobInterstitial1Type, adMobInterstitial1Symbol, thunk38);
+      addToComponents(dard5Symbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
     }
     // Runs only after every component and event has been queued or added.
     runtime.initRuntime();
@@ -771,7 +772,7 @@ public class Dard5 extends Form implements Runnable {
   /**
    * Holds the same five form settings as the REPL branch in run(), and the two copies must agree.
    */
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dard5Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(dard5Symbol, appNameSymbol, "Status_2018", textSymbol);
     runtime.setAndCoerceProperty$Ex(dard5Symbol, sizingSymbol, "Responsive", textSymbol);
@@ -792,17 +793,17 @@ public class Dard5 extends Form implements Runnable {
   /**
    * fillParent (-2) makes the arrangement fill its parent in both height and width.
    */
-  static Object lambda4() throws Throwable {
+  static Object verticalScrollArrange1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object verticalScrollArrange1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object label1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
@@ -813,7 +814,7 @@ public class Dard5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
@@ -824,14 +825,14 @@ public class Dard5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object button3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol,
         "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol,
@@ -844,13 +845,13 @@ public class Dard5 extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    // button3ClickPos is the one-element type list (text), one entry per argument, so the label
-    // text is passed as text.
+    // button3ClickArgTypes is the one-element type list (text), one entry per argument, so the
+    // label text is passed as text.
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
-        LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol)), button3ClickPos);
+        LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol)), button3ClickArgTypes);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
@@ -861,7 +862,7 @@ public class Dard5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
@@ -872,14 +873,14 @@ public class Dard5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object button5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol,
         "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object button5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol,
@@ -892,10 +893,10 @@ public class Dard5 extends Form implements Runnable {
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
-        LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textPropertySymbol)), button5ClickPos);
+        LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textPropertySymbol)), button5ClickArgTypes);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberSymbol);
@@ -906,7 +907,7 @@ public class Dard5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberSymbol);
@@ -917,14 +918,14 @@ public class Dard5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object button6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol,
         "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object button6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol,
@@ -937,10 +938,10 @@ public class Dard5 extends Form implements Runnable {
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
-        LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textPropertySymbol)), button6ClickPos);
+        LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textPropertySymbol)), button6ClickArgTypes);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberSymbol);
@@ -950,7 +951,7 @@ public class Dard5 extends Form implements Runnable {
         textSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberSymbol);
@@ -960,14 +961,14 @@ public class Dard5 extends Form implements Runnable {
         textSymbol);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol,
         "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object button7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol,
@@ -980,10 +981,10 @@ public class Dard5 extends Form implements Runnable {
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
-        LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textPropertySymbol)), button7ClickPos);
+        LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textPropertySymbol)), button7ClickArgTypes);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label5Height, numberSymbol);
@@ -994,7 +995,7 @@ public class Dard5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label5Height, numberSymbol);
@@ -1005,14 +1006,14 @@ public class Dard5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object button8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol,
         "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object button8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol,
@@ -1025,10 +1026,10 @@ public class Dard5 extends Form implements Runnable {
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
-        LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), button8ClickPos);
+        LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), button8ClickArgTypes);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object horizontalArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol,
         horizontalArrangement3BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height,
@@ -1036,7 +1037,7 @@ public class Dard5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object horizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol,
         horizontalArrangement3BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height,
@@ -1044,13 +1045,13 @@ public class Dard5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object button1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "arrow-to-the-left-3.png", textSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "arrow-to-the-left-3.png", textSymbol);
@@ -1062,17 +1063,17 @@ public class Dard5 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dard4"), button1ClickPos,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dard4"), button1ClickArgTypes,
         "open another screen");
   }
 
-  static Object lambda30() throws Throwable {
+  static Object button4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "home_button.png", textSymbol);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "home_button.png", textSymbol);
@@ -1083,17 +1084,17 @@ public class Dard5 extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button4ClickPos,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button4ClickArgTypes,
         "open another screen");
   }
 
-  static Object lambda32() throws Throwable {
+  static Object button2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Arrow-Free-Download-PNG.png", textSymbol);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Arrow-Free-Download-PNG.png", textSymbol);
@@ -1104,24 +1105,24 @@ public class Dard5 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dard1"), button2ClickPos,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dard1"), button2ClickArgTypes,
         "open another screen");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object horizontalArrangement4ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object horizontalArrangement4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object adMobBanner1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object adMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -1134,13 +1135,13 @@ public class Dard5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object adMobInterstitial1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID",
         textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object adMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID",
         textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
@@ -1326,7 +1327,7 @@ public class Dard5 extends Form implements Runnable {
       try {
         // This entry is added after run() has finished, so it is the newest one. After the reverse
         // it is therefore bound after every global queued by the body.
-        addToGlobalVars(theNullValueSymbol, thunk1);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // cons prepends, so every queue is newest-first, and reversing restores the order in which
         // it was filled. Example: queuing A then B gives (B A), which reverses to (A B).
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1484,7 +1485,7 @@ public class Dard5 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1514,56 +1515,56 @@ public class Dard5 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
     // A nameless zero-argument method; $define uses it as the initializer for *the-null-value*.
-    thunk1 = new ModuleMethod($instance, 15, null, 0);
-    thunk1.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    thunk2 = new ModuleMethod($instance, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
     this.Dard5$Initialize = new ModuleMethod($instance, 18, dard5InitializeSymbol, 0);
-    thunk3 = new ModuleMethod($instance, 19, null, 0);
-    thunk4 = new ModuleMethod($instance, 20, null, 0);
-    thunk5 = new ModuleMethod($instance, 21, null, 0);
-    thunk6 = new ModuleMethod($instance, 22, null, 0);
-    thunk7 = new ModuleMethod($instance, 23, null, 0);
-    thunk8 = new ModuleMethod($instance, 24, null, 0);
+    verticalScrollArrange1ReplThunk = new ModuleMethod($instance, 19, null, 0);
+    verticalScrollArrange1Thunk = new ModuleMethod($instance, 20, null, 0);
+    label1ReplThunk = new ModuleMethod($instance, 21, null, 0);
+    label1Thunk = new ModuleMethod($instance, 22, null, 0);
+    button3ReplThunk = new ModuleMethod($instance, 23, null, 0);
+    button3Thunk = new ModuleMethod($instance, 24, null, 0);
     this.Button3$Click = new ModuleMethod($instance, 25, button3ClickSymbol, 0);
-    thunk9 = new ModuleMethod($instance, 26, null, 0);
-    thunk10 = new ModuleMethod($instance, 27, null, 0);
-    thunk11 = new ModuleMethod($instance, 28, null, 0);
-    thunk12 = new ModuleMethod($instance, 29, null, 0);
+    label2ReplThunk = new ModuleMethod($instance, 26, null, 0);
+    label2Thunk = new ModuleMethod($instance, 27, null, 0);
+    button5ReplThunk = new ModuleMethod($instance, 28, null, 0);
+    button5Thunk = new ModuleMethod($instance, 29, null, 0);
     this.Button5$Click = new ModuleMethod($instance, 30, button5ClickSymbol, 0);
-    thunk13 = new ModuleMethod($instance, 31, null, 0);
-    thunk14 = new ModuleMethod($instance, 32, null, 0);
-    thunk15 = new ModuleMethod($instance, 33, null, 0);
-    thunk16 = new ModuleMethod($instance, 34, null, 0);
+    label3ReplThunk = new ModuleMethod($instance, 31, null, 0);
+    label3Thunk = new ModuleMethod($instance, 32, null, 0);
+    button6ReplThunk = new ModuleMethod($instance, 33, null, 0);
+    button6Thunk = new ModuleMethod($instance, 34, null, 0);
     this.Button6$Click = new ModuleMethod($instance, 35, button6ClickSymbol, 0);
-    thunk17 = new ModuleMethod($instance, 36, null, 0);
-    thunk18 = new ModuleMethod($instance, 37, null, 0);
-    thunk19 = new ModuleMethod($instance, 38, null, 0);
-    thunk20 = new ModuleMethod($instance, 39, null, 0);
+    label4ReplThunk = new ModuleMethod($instance, 36, null, 0);
+    label4Thunk = new ModuleMethod($instance, 37, null, 0);
+    button7ReplThunk = new ModuleMethod($instance, 38, null, 0);
+    button7Thunk = new ModuleMethod($instance, 39, null, 0);
     this.Button7$Click = new ModuleMethod($instance, 40, button7ClickSymbol, 0);
-    thunk21 = new ModuleMethod($instance, 41, null, 0);
-    thunk22 = new ModuleMethod($instance, 42, null, 0);
-    thunk23 = new ModuleMethod($instance, 43, null, 0);
-    thunk24 = new ModuleMethod($instance, 44, null, 0);
+    label5ReplThunk = new ModuleMethod($instance, 41, null, 0);
+    label5Thunk = new ModuleMethod($instance, 42, null, 0);
+    button8ReplThunk = new ModuleMethod($instance, 43, null, 0);
+    button8Thunk = new ModuleMethod($instance, 44, null, 0);
     this.Button8$Click = new ModuleMethod($instance, 45, button8ClickSymbol, 0);
-    thunk25 = new ModuleMethod($instance, 46, null, 0);
-    thunk26 = new ModuleMethod($instance, 47, null, 0);
-    thunk27 = new ModuleMethod($instance, 48, null, 0);
-    thunk28 = new ModuleMethod($instance, 49, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod($instance, 46, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod($instance, 47, null, 0);
+    button1ReplThunk = new ModuleMethod($instance, 48, null, 0);
+    button1Thunk = new ModuleMethod($instance, 49, null, 0);
     this.Button1$Click = new ModuleMethod($instance, 50, button1ClickSymbol, 0);
-    thunk29 = new ModuleMethod($instance, 51, null, 0);
-    thunk30 = new ModuleMethod($instance, 52, null, 0);
+    button4ReplThunk = new ModuleMethod($instance, 51, null, 0);
+    button4Thunk = new ModuleMethod($instance, 52, null, 0);
     this.Button4$Click = new ModuleMethod($instance, 53, button4ClickSymbol, 0);
-    thunk31 = new ModuleMethod($instance, 54, null, 0);
-    thunk32 = new ModuleMethod($instance, 55, null, 0);
+    button2ReplThunk = new ModuleMethod($instance, 54, null, 0);
+    button2Thunk = new ModuleMethod($instance, 55, null, 0);
     this.Button2$Click = new ModuleMethod($instance, 56, button2ClickSymbol, 0);
-    thunk33 = new ModuleMethod($instance, 57, null, 0);
-    thunk34 = new ModuleMethod($instance, 58, null, 0);
-    thunk35 = new ModuleMethod($instance, 59, null, 0);
-    thunk36 = new ModuleMethod($instance, 60, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod($instance, 57, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod($instance, 58, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod($instance, 59, null, 0);
+    adMobBanner1Thunk = new ModuleMethod($instance, 60, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 61, adMobBanner1AdLoadedSymbol, 0);
-    thunk37 = new ModuleMethod($instance, 62, null, 0);
-    thunk38 = new ModuleMethod($instance, 63, null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod($instance, 62, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod($instance, 63, null, 0);
   }
 
   /**
