@@ -50,104 +50,104 @@ public class Sad2$frame extends ModuleBody {
             case 14:
                 return $main.lookupHandler(args[0], args[1]);
             case 15:
-                return Sad2.nulThunk();
+                return Sad2.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Sad2.initBody2();
+                return Sad2.formProperties();
             case 18:
                 return $main.Sad2$Initialize();
             case 19:
-                return Sad2.initBody3();
+                return Sad2.verticalScrollArrange1ReplProperties();
             case 20:
-                return Sad2.initBody4();
+                return Sad2.verticalScrollArrange1Properties();
             case 21:
-                return Sad2.initBody5();
+                return Sad2.label1ReplProperties();
             case 22:
-                return Sad2.initBody6();
+                return Sad2.label1Properties();
             case 23:
-                return Sad2.initBody7();
+                return Sad2.button4ReplProperties();
             case 24:
-                return Sad2.initBody8();
+                return Sad2.button4Properties();
             case 25:
                 return $main.Button4$Click();
             case 26:
-                return Sad2.initBody9();
+                return Sad2.label2ReplProperties();
             case 27:
-                return Sad2.initBody10();
+                return Sad2.label2Properties();
             case 28:
-                return Sad2.initBody11();
+                return Sad2.button5ReplProperties();
             case 29:
-                return Sad2.initBody12();
+                return Sad2.button5Properties();
             case 30:
                 return $main.Button5$Click();
             case 31:
-                return Sad2.initBody13();
+                return Sad2.label3ReplProperties();
             case 32:
-                return Sad2.initBody14();
+                return Sad2.label3Properties();
             case 33:
-                return Sad2.initBody15();
+                return Sad2.button6ReplProperties();
             case 34:
-                return Sad2.initBody16();
+                return Sad2.button6Properties();
             case 35:
                 return $main.Button6$Click();
             case 36:
-                return Sad2.initBody17();
+                return Sad2.label4ReplProperties();
             case 37:
-                return Sad2.initBody18();
+                return Sad2.label4Properties();
             case 38:
-                return Sad2.initBody19();
+                return Sad2.button7ReplProperties();
             case 39:
-                return Sad2.initBody20();
+                return Sad2.button7Properties();
             case 40:
                 return $main.Button7$Click();
             case 41:
-                return Sad2.initBody21();
+                return Sad2.label5ReplProperties();
             case 42:
-                return Sad2.initBody22();
+                return Sad2.label5Properties();
             case 43:
-                return Sad2.initBody23();
+                return Sad2.button8ReplProperties();
             case 44:
-                return Sad2.initBody24();
+                return Sad2.button8Properties();
             case 45:
                 return $main.Button8$Click();
             case 46:
-                return Sad2.initBody25();
+                return Sad2.horizontalArrangement1ReplProperties();
             case 47:
-                return Sad2.initBody26();
+                return Sad2.horizontalArrangement1Properties();
             case 48:
-                return Sad2.initBody27();
+                return Sad2.button3ReplProperties();
             case 49:
-                return Sad2.initBody28();
+                return Sad2.button3Properties();
             case 50:
                 return $main.Button3$Click();
             case 51:
-                return Sad2.initBody29();
+                return Sad2.button2ReplProperties();
             case 52:
-                return Sad2.initBody30();
+                return Sad2.button2Properties();
             case 53:
                 return $main.Button2$Click();
             case 54:
-                return Sad2.initBody31();
+                return Sad2.button1ReplProperties();
             case 55:
-                return Sad2.initBody32();
+                return Sad2.button1Properties();
             case 56:
                 return $main.Button1$Click();
             case 57:
-                return Sad2.initBody33();
+                return Sad2.horizontalArrangement2ReplProperties();
             case 58:
-                return Sad2.initBody34();
+                return Sad2.horizontalArrangement2Properties();
             case 59:
-                return Sad2.initBody35();
+                return Sad2.adMobBanner1ReplProperties();
             case 60:
-                return Sad2.initBody36();
+                return Sad2.adMobBanner1Properties();
             case 61:
                 return $main.AdMob_Banner1$AdLoaded();
             case 62:
-                return Sad2.initBody37();
+                return Sad2.adMobInterstitial1ReplProperties();
             case 63:
-                return Sad2.initBody38();
+                return Sad2.adMobInterstitial1Properties();
             default:
                 throw new IllegalArgumentException("no body for selector " + method.selector);
         }

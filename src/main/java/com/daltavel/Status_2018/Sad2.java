@@ -56,188 +56,188 @@ public class Sad2 extends Form implements Runnable {
      */
     public static Sad2 Sad2;
 
-    static ModuleMethod initThunk1 = null;
-    static ModuleMethod initThunk2 = null;
-    static ModuleMethod initThunk3 = null;
-    static ModuleMethod initThunk4 = null;
-    static ModuleMethod initThunk5 = null;
-    static ModuleMethod initThunk6 = null;
-    static ModuleMethod initThunk7 = null;
-    static ModuleMethod initThunk8 = null;
-    static ModuleMethod initThunk9 = null;
-    static ModuleMethod initThunk10 = null;
-    static ModuleMethod initThunk11 = null;
-    static ModuleMethod initThunk12 = null;
-    static ModuleMethod initThunk13 = null;
-    static ModuleMethod initThunk14 = null;
-    static ModuleMethod initThunk15 = null;
-    static ModuleMethod initThunk16 = null;
-    static ModuleMethod initThunk17 = null;
-    static ModuleMethod initThunk18 = null;
-    static ModuleMethod initThunk19 = null;
-    static ModuleMethod initThunk20 = null;
-    static ModuleMethod initThunk21 = null;
-    static ModuleMethod initThunk22 = null;
-    static ModuleMethod initThunk23 = null;
-    static ModuleMethod initThunk24 = null;
-    static ModuleMethod initThunk25 = null;
-    static ModuleMethod initThunk26 = null;
-    static ModuleMethod initThunk27 = null;
-    static ModuleMethod initThunk28 = null;
-    static ModuleMethod initThunk29 = null;
-    static ModuleMethod initThunk30 = null;
-    static ModuleMethod initThunk31 = null;
-    static ModuleMethod initThunk32 = null;
-    static ModuleMethod initThunk33 = null;
-    static ModuleMethod initThunk34 = null;
-    static ModuleMethod initThunk35 = null;
-    static ModuleMethod initThunk36 = null;
-    static ModuleMethod initThunk37 = null;
-    static ModuleMethod initThunk38 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod verticalScrollArrange1ReplThunk = null;
+    static ModuleMethod verticalScrollArrange1Thunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod button4ReplThunk = null;
+    static ModuleMethod button4Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod button5ReplThunk = null;
+    static ModuleMethod button5Thunk = null;
+    static ModuleMethod label3ReplThunk = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod button6ReplThunk = null;
+    static ModuleMethod button6Thunk = null;
+    static ModuleMethod label4ReplThunk = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod button7ReplThunk = null;
+    static ModuleMethod button7Thunk = null;
+    static ModuleMethod label5ReplThunk = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod button8ReplThunk = null;
+    static ModuleMethod button8Thunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod button3ReplThunk = null;
+    static ModuleMethod button3Thunk = null;
+    static ModuleMethod button2ReplThunk = null;
+    static ModuleMethod button2Thunk = null;
+    static ModuleMethod button1ReplThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod adMobBanner1ReplThunk = null;
+    static ModuleMethod adMobBanner1Thunk = null;
+    static ModuleMethod adMobInterstitial1ReplThunk = null;
+    static ModuleMethod adMobInterstitial1Thunk = null;
 
-    static final SimpleSymbol SYM_SAD2;
-    static final SimpleSymbol SYM_TEXT_TYPE;
-    static final SimpleSymbol SYM_GET_MESSAGE;
-    static final SimpleSymbol SYM_NULL_VALUE;
-    static final SimpleSymbol SYM_ACTION_BAR;
-    static final SimpleSymbol SYM_BOOLEAN;
-    static final SimpleSymbol SYM_APP_NAME;
-    static final SimpleSymbol SYM_SIZING;
-    static final SimpleSymbol SYM_TITLE;
-    static final SimpleSymbol SYM_TITLE_VISIBLE;
-    static final SimpleSymbol SYM_ADMOB_BANNER1;
-    static final SimpleSymbol SYM_LOAD_AD;
-    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
-    static final SimpleSymbol SYM_SAD2_INITIALIZE;
-    static final SimpleSymbol SYM_INITIALIZE;
-    static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT_A;
-    static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGE1;
-    static final SimpleSymbol SYM_HEIGHT;
-    static final IntNum NUM_MINUS_2;
-    static final SimpleSymbol SYM_NUMBER;
-    static final SimpleSymbol SYM_WIDTH;
-    static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT_B;
-    static final FString TYPE_LABEL_A;
-    static final SimpleSymbol SYM_LABEL1;
-    static final IntNum NUM_BG_COLOR_1;
-    static final SimpleSymbol SYM_BACKGROUND_COLOR;
-    static final SimpleSymbol SYM_FONT_SIZE;
-    static final IntNum NUM_18;
-    static final IntNum NUM_NEG_1020;
-    static final SimpleSymbol SYM_TEXT;
-    static final SimpleSymbol SYM_TEXT_COLOR;
-    static final IntNum NUM_COLOR_WHITE;
-    static final FString TYPE_LABEL_B;
-    static final FString TYPE_BUTTON_A;
-    static final SimpleSymbol SYM_BUTTON4;
-    static final IntNum NUM_NEG_1006;
-    static final SimpleSymbol SYM_IMAGE;
-    static final FString TYPE_BUTTON_B;
-    static final SimpleSymbol SYM_SHARING1;
-    static final SimpleSymbol SYM_SHARE_MESSAGE;
-    static final SimpleSymbol SYM_VISIBLE;
-    static final SimpleSymbol SYM_CLICK;
-    static final SimpleSymbol SYM_BUTTON4_CLICK;
-    static final PairWithPosition POS_BUTTON4_CLICK;
-    static final FString TYPE_LABEL_C;
-    static final SimpleSymbol SYM_LABEL2;
-    static final IntNum NUM_BG_COLOR_2;
-    static final IntNum NUM_NEG_1020_B;
-    static final IntNum NUM_COLOR_WHITE_B;
-    static final FString TYPE_LABEL_D;
-    static final FString TYPE_BUTTON_C;
-    static final SimpleSymbol SYM_BUTTON5;
-    static final IntNum NUM_NEG_1006_B;
-    static final FString TYPE_BUTTON_D;
-    static final SimpleSymbol SYM_BUTTON5_CLICK;
-    static final PairWithPosition POS_BUTTON5_CLICK;
-    static final FString TYPE_LABEL_E;
-    static final SimpleSymbol SYM_LABEL3;
-    static final IntNum NUM_BG_COLOR_3;
-    static final IntNum NUM_NEG_1020_C;
-    static final IntNum NUM_COLOR_WHITE_C;
-    static final FString TYPE_LABEL_F;
-    static final FString TYPE_BUTTON_E;
-    static final SimpleSymbol SYM_BUTTON6;
-    static final IntNum NUM_NEG_1006_C;
-    static final FString TYPE_BUTTON_F;
-    static final SimpleSymbol SYM_BUTTON6_CLICK;
-    static final PairWithPosition POS_BUTTON6_CLICK;
-    static final FString TYPE_LABEL_G;
-    static final SimpleSymbol SYM_LABEL4;
-    static final IntNum NUM_BG_COLOR_4;
-    static final IntNum NUM_NEG_1020_D;
-    static final IntNum NUM_COLOR_WHITE_D;
-    static final FString TYPE_LABEL_H;
-    static final FString TYPE_BUTTON_G;
-    static final SimpleSymbol SYM_BUTTON7;
-    static final IntNum NUM_NEG_1006_D;
-    static final FString TYPE_BUTTON_H;
-    static final SimpleSymbol SYM_BUTTON7_CLICK;
-    static final PairWithPosition POS_BUTTON7_CLICK;
-    static final FString TYPE_LABEL_I;
-    static final SimpleSymbol SYM_LABEL5;
-    static final IntNum NUM_BG_COLOR_5;
-    static final IntNum NUM_NEG_1020_E;
-    static final IntNum NUM_COLOR_WHITE_E;
-    static final FString TYPE_LABEL_J;
-    static final FString TYPE_BUTTON_I;
-    static final SimpleSymbol SYM_BUTTON8;
-    static final IntNum NUM_NEG_1006_E;
-    static final FString TYPE_BUTTON_J;
-    static final SimpleSymbol SYM_BUTTON8_CLICK;
-    static final PairWithPosition POS_BUTTON8_CLICK;
-    static final FString TYPE_HORIZONTAL_ARRANGEMENT_A;
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-    static final IntNum NUM_BG_COLOR_6;
-    static final IntNum NUM_NEG_1010;
-    static final FString TYPE_HORIZONTAL_ARRANGEMENT_B;
-    static final FString TYPE_BUTTON_K;
-    static final SimpleSymbol SYM_BUTTON3;
-    static final IntNum NUM_NEG_1010_B;
-    static final IntNum NUM_NEG_1020_F;
-    static final FString TYPE_BUTTON_L;
-    static final SimpleSymbol SYM_BUTTON3_CLICK;
-    static final PairWithPosition POS_BUTTON3_CLICK;
-    static final FString TYPE_BUTTON_M;
-    static final SimpleSymbol SYM_BUTTON2;
-    static final IntNum NUM_NEG_1010_C;
-    static final IntNum NUM_NEG_1035;
-    static final FString TYPE_BUTTON_N;
-    static final SimpleSymbol SYM_BUTTON2_CLICK;
-    static final PairWithPosition POS_BUTTON2_CLICK;
-    static final FString TYPE_BUTTON_O;
-    static final SimpleSymbol SYM_BUTTON1;
-    static final IntNum NUM_NEG_1010_D;
-    static final IntNum NUM_NEG_1020_G;
-    static final FString TYPE_BUTTON_P;
-    static final SimpleSymbol SYM_BUTTON1_CLICK;
-    static final PairWithPosition POS_BUTTON1_CLICK;
-    static final FString TYPE_HORIZONTAL_ARRANGEMENT_C;
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-    static final FString TYPE_HORIZONTAL_ARRANGEMENT_D;
-    static final FString TYPE_ADMOB_BANNER_A;
-    static final SimpleSymbol SYM_AD_UNIT_ID;
-    static final SimpleSymbol SYM_TEST_MODE;
-    static final FString TYPE_ADMOB_BANNER_B;
-    static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
-    static final SimpleSymbol SYM_AD_LOADED;
-    static final FString TYPE_SHARING_A;
-    static final FString TYPE_SHARING_B;
-    static final FString TYPE_ADMOB_INTERSTITIAL;
-    static final FString TYPE_ADMOB_INTERSTITIAL_REPL;
-    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
-    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    static final SimpleSymbol SYM_ADD_TO_EVENTS;
-    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
-    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
-    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    static final SimpleSymbol SYM_SEND_ERROR;
-    static final SimpleSymbol SYM_DISPATCH_EVENT;
-    static final SimpleSymbol SYM_LOOKUP_HANDLER;
-    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol sad2Symbol;
+    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol actionBarSymbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol adMobBanner1Symbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol adMobInterstitial1Symbol;
+    static final SimpleSymbol sad2InitializeSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final FString verticalScrollArrange1ReplType;
+    static final SimpleSymbol verticalScrollArrange1Symbol;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum fillParent;
+    static final SimpleSymbol numberSymbol;
+    static final SimpleSymbol widthSymbol;
+    static final FString verticalScrollArrange1Type;
+    static final FString label1ReplType;
+    static final SimpleSymbol label1Symbol;
+    static final IntNum label1BackgroundColor;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol fontSizeSymbol;
+    static final IntNum fontSize18;
+    static final IntNum label1Height;
+    static final SimpleSymbol textPropertySymbol;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum label1TextColor;
+    static final FString label1Type;
+    static final FString button4ReplType;
+    static final SimpleSymbol button4Symbol;
+    static final IntNum button4Height;
+    static final SimpleSymbol imageSymbol;
+    static final FString button4Type;
+    static final SimpleSymbol sharing1Symbol;
+    static final SimpleSymbol shareMessageSymbol;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol button4ClickSymbol;
+    static final PairWithPosition button4ClickArgTypes;
+    static final FString label2ReplType;
+    static final SimpleSymbol label2Symbol;
+    static final IntNum label2BackgroundColor;
+    static final IntNum label2Height;
+    static final IntNum label2TextColor;
+    static final FString label2Type;
+    static final FString button5ReplType;
+    static final SimpleSymbol button5Symbol;
+    static final IntNum button5Height;
+    static final FString button5Type;
+    static final SimpleSymbol button5ClickSymbol;
+    static final PairWithPosition button5ClickArgTypes;
+    static final FString label3ReplType;
+    static final SimpleSymbol label3Symbol;
+    static final IntNum label3BackgroundColor;
+    static final IntNum label3Height;
+    static final IntNum label3TextColor;
+    static final FString label3Type;
+    static final FString button6ReplType;
+    static final SimpleSymbol button6Symbol;
+    static final IntNum button6Height;
+    static final FString button6Type;
+    static final SimpleSymbol button6ClickSymbol;
+    static final PairWithPosition button6ClickArgTypes;
+    static final FString label4ReplType;
+    static final SimpleSymbol label4Symbol;
+    static final IntNum label4BackgroundColor;
+    static final IntNum label4Height;
+    static final IntNum label4TextColor;
+    static final FString label4Type;
+    static final FString button7ReplType;
+    static final SimpleSymbol button7Symbol;
+    static final IntNum button7Height;
+    static final FString button7Type;
+    static final SimpleSymbol button7ClickSymbol;
+    static final PairWithPosition button7ClickArgTypes;
+    static final FString label5ReplType;
+    static final SimpleSymbol label5Symbol;
+    static final IntNum label5BackgroundColor;
+    static final IntNum label5Height;
+    static final IntNum label5TextColor;
+    static final FString label5Type;
+    static final FString button8ReplType;
+    static final SimpleSymbol button8Symbol;
+    static final IntNum button8Height;
+    static final FString button8Type;
+    static final SimpleSymbol button8ClickSymbol;
+    static final PairWithPosition button8ClickArgTypes;
+    static final FString horizontalArrangement1ReplType;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final IntNum horizontalArrangement1BackgroundColor;
+    static final IntNum horizontalArrangement1Height;
+    static final FString horizontalArrangement1Type;
+    static final FString button3ReplType;
+    static final SimpleSymbol button3Symbol;
+    static final IntNum button3Height;
+    static final IntNum button3Width;
+    static final FString button3Type;
+    static final SimpleSymbol button3ClickSymbol;
+    static final PairWithPosition button3ClickArgTypes;
+    static final FString button2ReplType;
+    static final SimpleSymbol button2Symbol;
+    static final IntNum button2Height;
+    static final IntNum button2Width;
+    static final FString button2Type;
+    static final SimpleSymbol button2ClickSymbol;
+    static final PairWithPosition button2ClickArgTypes;
+    static final FString button1ReplType;
+    static final SimpleSymbol button1Symbol;
+    static final IntNum button1Height;
+    static final IntNum button1Width;
+    static final FString button1Type;
+    static final SimpleSymbol button1ClickSymbol;
+    static final PairWithPosition button1ClickArgTypes;
+    static final FString horizontalArrangement2ReplType;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2Type;
+    static final FString adMobBanner1ReplType;
+    static final SimpleSymbol adUnitIdSymbol;
+    static final SimpleSymbol testModeSymbol;
+    static final FString adMobBanner1Type;
+    static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+    static final SimpleSymbol adLoadedSymbol;
+    static final FString sharing1ReplType;
+    static final FString sharing1Type;
+    static final FString adMobInterstitial1Type;
+    static final FString adMobInterstitial1ReplType;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
 
     /**
      * Always set to FALSE by run().
@@ -446,12 +446,11 @@ public class Sad2 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
-            // Anything thrown while building or showing the alert leaves unchecked through
-            // rethrow$.
-            throw rethrow$(th);
+            // Anything thrown while building or showing the alert leaves unchecked through rethrow.
+            throw rethrow(th);
         }
     }
 
@@ -517,7 +516,7 @@ public class Sad2 extends Form implements Runnable {
             Sad2 = this;
             // Binding the form under Sad2 lets pass 1 find it as the container of the top-level
             // arrangements, Sharing1 and AdMob_Interstitial1.
-            addToFormEnvironment(SYM_SAD2, this);
+            addToFormEnvironment(sad2Symbol, this);
             LList lList = events$Mnto$Mnregister;
             Pair eventToRegister;
             // Each entry is a (componentName . eventName) pair. This list is walked without
@@ -538,7 +537,7 @@ public class Sad2 extends Form implements Runnable {
                 // Added after run() has queued any globals, so after the reverse below it is
                 // evaluated last. Each value thunk is called with no arguments, and its result is
                 // bound in the global variable environment.
-                addToGlobalVars(SYM_NULL_VALUE, initThunk1);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair var$Mnval$Mnpair;
                 for (Object cell = varValPairs; cell != LList.Empty; cell = var$Mnval$Mnpair.getCdr()) {
@@ -654,7 +653,7 @@ public class Sad2 extends Form implements Runnable {
                 processException(ex2);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -698,7 +697,7 @@ public class Sad2 extends Form implements Runnable {
         return misc.string$To$Symbol(joinedText);
     }
 
-    static Object nulThunk() {
+    static Object nullValue() {
         return null;
     }
 
@@ -706,181 +705,181 @@ public class Sad2 extends Form implements Runnable {
         // readResolve returns the interned symbol for each name, so the same name gives the same
         // object everywhere. The form environment lookups depend on that.
         try {
-            SYM_SAD2 = (SimpleSymbol) new SimpleSymbol("Sad2").readResolve();
-            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            SYM_SAD2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Sad2$Initialize").readResolve();
-            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            TYPE_VERTICAL_SCROLL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            SYM_VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            NUM_MINUS_2 = IntNum.make(-2);
-            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            TYPE_VERTICAL_SCROLL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            TYPE_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
-            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            sad2Symbol = (SimpleSymbol) new SimpleSymbol("Sad2").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            sad2InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Sad2$Initialize").readResolve();
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            verticalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            fillParent = IntNum.make(-2);
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            verticalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             // IntNum.make(int[]) reads the words low word first, in two's complement. With the
             // high word left at 0 the value is the unsigned reading of word 0; for example, words
             // {-1, 0} give 4294967295, not -1.
-            int[] iArr = new int[2];
-            iArr[0] = -11751600;
-            NUM_BG_COLOR_1 = IntNum.make(iArr);
-            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            NUM_18 = IntNum.make(18);
-            NUM_NEG_1020 = IntNum.make(-1020);
-            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] iArr2 = new int[2];
-            iArr2[0] = -1;
-            NUM_COLOR_WHITE = IntNum.make(iArr2);
-            TYPE_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
-            TYPE_BUTTON_A = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            NUM_NEG_1006 = IntNum.make(-1006);
-            SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            TYPE_BUTTON_B = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            SYM_BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            int[] label1BackgroundColorWords = new int[2];
+            label1BackgroundColorWords[0] = -11751600;
+            label1BackgroundColor = IntNum.make(label1BackgroundColorWords);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontSize18 = IntNum.make(18);
+            label1Height = IntNum.make(-1020);
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            int[] label1TextColorWords = new int[2];
+            label1TextColorWords[0] = -1;
+            label1TextColor = IntNum.make(label1TextColorWords);
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            button4Height = IntNum.make(-1006);
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            button4Type = new FString("com.google.appinventor.components.runtime.Button");
+            sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             // A one-element list holding the text type symbol, carrying a source position for
             // error reports. It gives the type of each call argument, so one entry matches
             // ShareMessage's single argument.
-            POS_BUTTON4_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 233578);
-            TYPE_LABEL_C = new FString("com.google.appinventor.components.runtime.Label");
-            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -8825528;
-            NUM_BG_COLOR_2 = IntNum.make(iArr3);
-            NUM_NEG_1020_B = IntNum.make(-1020);
-            int[] iArr4 = new int[2];
-            iArr4[0] = -1;
-            NUM_COLOR_WHITE_B = IntNum.make(iArr4);
-            TYPE_LABEL_D = new FString("com.google.appinventor.components.runtime.Label");
-            TYPE_BUTTON_C = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            NUM_NEG_1006_B = IntNum.make(-1006);
-            TYPE_BUTTON_D = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            POS_BUTTON5_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 356458);
-            TYPE_LABEL_E = new FString("com.google.appinventor.components.runtime.Label");
-            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            int[] iArr5 = new int[2];
-            iArr5[0] = -65281;
-            NUM_BG_COLOR_3 = IntNum.make(iArr5);
-            NUM_NEG_1020_C = IntNum.make(-1020);
-            int[] iArr6 = new int[2];
-            iArr6[0] = -1;
-            NUM_COLOR_WHITE_C = IntNum.make(iArr6);
-            TYPE_LABEL_F = new FString("com.google.appinventor.components.runtime.Label");
-            TYPE_BUTTON_E = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            NUM_NEG_1006_C = IntNum.make(-1006);
-            TYPE_BUTTON_F = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            POS_BUTTON6_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 479338);
-            TYPE_LABEL_G = new FString("com.google.appinventor.components.runtime.Label");
-            SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            int[] iArr7 = new int[2];
-            iArr7[0] = -12627531;
-            NUM_BG_COLOR_4 = IntNum.make(iArr7);
-            NUM_NEG_1020_D = IntNum.make(-1020);
-            int[] iArr8 = new int[2];
-            iArr8[0] = -1;
-            NUM_COLOR_WHITE_D = IntNum.make(iArr8);
-            TYPE_LABEL_H = new FString("com.google.appinventor.components.runtime.Label");
-            TYPE_BUTTON_G = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            NUM_NEG_1006_D = IntNum.make(-1006);
-            TYPE_BUTTON_H = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            POS_BUTTON7_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 602218);
-            TYPE_LABEL_I = new FString("com.google.appinventor.components.runtime.Label");
-            SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            int[] iArr9 = new int[2];
-            iArr9[0] = -10453621;
-            NUM_BG_COLOR_5 = IntNum.make(iArr9);
-            NUM_NEG_1020_E = IntNum.make(-1020);
-            int[] iArr10 = new int[2];
-            iArr10[0] = -1;
-            NUM_COLOR_WHITE_E = IntNum.make(iArr10);
-            TYPE_LABEL_J = new FString("com.google.appinventor.components.runtime.Label");
-            TYPE_BUTTON_I = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            NUM_NEG_1006_E = IntNum.make(-1006);
-            TYPE_BUTTON_J = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            POS_BUTTON8_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 725098);
-            TYPE_HORIZONTAL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            int[] iArr11 = new int[2];
-            iArr11[0] = -5317;
-            NUM_BG_COLOR_6 = IntNum.make(iArr11);
-            NUM_NEG_1010 = IntNum.make(-1010);
-            TYPE_HORIZONTAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_BUTTON_K = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            NUM_NEG_1010_B = IntNum.make(-1010);
-            NUM_NEG_1020_F = IntNum.make(-1020);
-            TYPE_BUTTON_L = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            button4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 233578);
+            label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            int[] label2BackgroundColorWords = new int[2];
+            label2BackgroundColorWords[0] = -8825528;
+            label2BackgroundColor = IntNum.make(label2BackgroundColorWords);
+            label2Height = IntNum.make(-1020);
+            int[] label2TextColorWords = new int[2];
+            label2TextColorWords[0] = -1;
+            label2TextColor = IntNum.make(label2TextColorWords);
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5Height = IntNum.make(-1006);
+            button5Type = new FString("com.google.appinventor.components.runtime.Button");
+            button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            button5ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 356458);
+            label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            int[] label3BackgroundColorWords = new int[2];
+            label3BackgroundColorWords[0] = -65281;
+            label3BackgroundColor = IntNum.make(label3BackgroundColorWords);
+            label3Height = IntNum.make(-1020);
+            int[] label3TextColorWords = new int[2];
+            label3TextColorWords[0] = -1;
+            label3TextColor = IntNum.make(label3TextColorWords);
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
+            button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            button6Height = IntNum.make(-1006);
+            button6Type = new FString("com.google.appinventor.components.runtime.Button");
+            button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            button6ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 479338);
+            label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            int[] label4BackgroundColorWords = new int[2];
+            label4BackgroundColorWords[0] = -12627531;
+            label4BackgroundColor = IntNum.make(label4BackgroundColorWords);
+            label4Height = IntNum.make(-1020);
+            int[] label4TextColorWords = new int[2];
+            label4TextColorWords[0] = -1;
+            label4TextColor = IntNum.make(label4TextColorWords);
+            label4Type = new FString("com.google.appinventor.components.runtime.Label");
+            button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            button7Height = IntNum.make(-1006);
+            button7Type = new FString("com.google.appinventor.components.runtime.Button");
+            button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            button7ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 602218);
+            label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            int[] label5BackgroundColorWords = new int[2];
+            label5BackgroundColorWords[0] = -10453621;
+            label5BackgroundColor = IntNum.make(label5BackgroundColorWords);
+            label5Height = IntNum.make(-1020);
+            int[] label5TextColorWords = new int[2];
+            label5TextColorWords[0] = -1;
+            label5TextColor = IntNum.make(label5TextColorWords);
+            label5Type = new FString("com.google.appinventor.components.runtime.Label");
+            button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            button8Height = IntNum.make(-1006);
+            button8Type = new FString("com.google.appinventor.components.runtime.Button");
+            button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            button8ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 725098);
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            int[] horizontalArrangement1BackgroundColorWords = new int[2];
+            horizontalArrangement1BackgroundColorWords[0] = -5317;
+            horizontalArrangement1BackgroundColor = IntNum.make(horizontalArrangement1BackgroundColorWords);
+            horizontalArrangement1Height = IntNum.make(-1010);
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3Height = IntNum.make(-1010);
+            button3Width = IntNum.make(-1020);
+            button3Type = new FString("com.google.appinventor.components.runtime.Button");
+            button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             // The same one-element text type list, used for the single screen-name argument of
             // open another screen.
-            POS_BUTTON3_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 823373);
-            TYPE_BUTTON_M = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            NUM_NEG_1010_C = IntNum.make(-1010);
-            NUM_NEG_1035 = IntNum.make(-1035);
-            TYPE_BUTTON_N = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            POS_BUTTON2_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 876622);
-            TYPE_BUTTON_O = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            NUM_NEG_1010_D = IntNum.make(-1010);
-            NUM_NEG_1020_G = IntNum.make(-1020);
-            TYPE_BUTTON_P = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            POS_BUTTON1_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 929867);
-            TYPE_HORIZONTAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            TYPE_HORIZONTAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_ADMOB_BANNER_A = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            TYPE_ADMOB_BANNER_B = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            TYPE_SHARING_A = new FString("com.google.appinventor.components.runtime.Sharing");
-            TYPE_SHARING_B = new FString("com.google.appinventor.components.runtime.Sharing");
-            TYPE_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            TYPE_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            button3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 823373);
+            button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2Height = IntNum.make(-1010);
+            button2Width = IntNum.make(-1035);
+            button2Type = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            button2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 876622);
+            button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1Height = IntNum.make(-1010);
+            button1Width = IntNum.make(-1020);
+            button1Type = new FString("com.google.appinventor.components.runtime.Button");
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/example/Status_2018/Sad2.yail", 929867);
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            sharing1ReplType = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+            adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -897,75 +896,75 @@ public class Sad2 extends Form implements Runnable {
         // numArgs packs the maximum argument count into the bits above 12 and the minimum into the
         // low 12 bits. For example, 4097 is 0x1001, exactly one argument; 8194 is 0x2002, exactly
         // two; 16388 is 0x4004, exactly four; and 0 means no arguments.
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, SYM_ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 is 0x2001, one or two arguments, matching the two overloads of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod($frame, 11, SYM_SEND_ERROR, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($frame, 13, SYM_DISPATCH_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        // initThunk1 is the unnamed zero-argument thunk $define stores as the value of
+        this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
+        // nullValueThunk is the unnamed zero-argument thunk $define stores as the value of
         // *the-null-value*. Its source-location property is used for error reports.
-        initThunk1 = new ModuleMethod($frame, 15, null, 0);
-        initThunk1.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
+        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
         // Thunk fields are static but assigned here, so each new Sad2 replaces them with thunks
         // bound to its own frame.
-        initThunk2 = new ModuleMethod($frame, 17, null, 0);
-        this.Sad2$Initialize = new ModuleMethod($frame, 18, SYM_SAD2_INITIALIZE, 0);
-        initThunk3 = new ModuleMethod($frame, 19, null, 0);
-        initThunk4 = new ModuleMethod($frame, 20, null, 0);
-        initThunk5 = new ModuleMethod($frame, 21, null, 0);
-        initThunk6 = new ModuleMethod($frame, 22, null, 0);
-        initThunk7 = new ModuleMethod($frame, 23, null, 0);
-        initThunk8 = new ModuleMethod($frame, 24, null, 0);
-        this.Button4$Click = new ModuleMethod($frame, 25, SYM_BUTTON4_CLICK, 0);
-        initThunk9 = new ModuleMethod($frame, 26, null, 0);
-        initThunk10 = new ModuleMethod($frame, 27, null, 0);
-        initThunk11 = new ModuleMethod($frame, 28, null, 0);
-        initThunk12 = new ModuleMethod($frame, 29, null, 0);
-        this.Button5$Click = new ModuleMethod($frame, 30, SYM_BUTTON5_CLICK, 0);
-        initThunk13 = new ModuleMethod($frame, 31, null, 0);
-        initThunk14 = new ModuleMethod($frame, 32, null, 0);
-        initThunk15 = new ModuleMethod($frame, 33, null, 0);
-        initThunk16 = new ModuleMethod($frame, 34, null, 0);
-        this.Button6$Click = new ModuleMethod($frame, 35, SYM_BUTTON6_CLICK, 0);
-        initThunk17 = new ModuleMethod($frame, 36, null, 0);
-        initThunk18 = new ModuleMethod($frame, 37, null, 0);
-        initThunk19 = new ModuleMethod($frame, 38, null, 0);
-        initThunk20 = new ModuleMethod($frame, 39, null, 0);
-        this.Button7$Click = new ModuleMethod($frame, 40, SYM_BUTTON7_CLICK, 0);
-        initThunk21 = new ModuleMethod($frame, 41, null, 0);
-        initThunk22 = new ModuleMethod($frame, 42, null, 0);
-        initThunk23 = new ModuleMethod($frame, 43, null, 0);
-        initThunk24 = new ModuleMethod($frame, 44, null, 0);
-        this.Button8$Click = new ModuleMethod($frame, 45, SYM_BUTTON8_CLICK, 0);
-        initThunk25 = new ModuleMethod($frame, 46, null, 0);
-        initThunk26 = new ModuleMethod($frame, 47, null, 0);
-        initThunk27 = new ModuleMethod($frame, 48, null, 0);
-        initThunk28 = new ModuleMethod($frame, 49, null, 0);
-        this.Button3$Click = new ModuleMethod($frame, 50, SYM_BUTTON3_CLICK, 0);
-        initThunk29 = new ModuleMethod($frame, 51, null, 0);
-        initThunk30 = new ModuleMethod($frame, 52, null, 0);
-        this.Button2$Click = new ModuleMethod($frame, 53, SYM_BUTTON2_CLICK, 0);
-        initThunk31 = new ModuleMethod($frame, 54, null, 0);
-        initThunk32 = new ModuleMethod($frame, 55, null, 0);
-        this.Button1$Click = new ModuleMethod($frame, 56, SYM_BUTTON1_CLICK, 0);
-        initThunk33 = new ModuleMethod($frame, 57, null, 0);
-        initThunk34 = new ModuleMethod($frame, 58, null, 0);
-        initThunk35 = new ModuleMethod($frame, 59, null, 0);
-        initThunk36 = new ModuleMethod($frame, 60, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 61, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-        initThunk37 = new ModuleMethod($frame, 62, null, 0);
-        initThunk38 = new ModuleMethod($frame, 63, null, 0);
+        formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
+        this.Sad2$Initialize = new ModuleMethod($frame, 18, sad2InitializeSymbol, 0);
+        verticalScrollArrange1ReplThunk = new ModuleMethod($frame, 19, null, 0);
+        verticalScrollArrange1Thunk = new ModuleMethod($frame, 20, null, 0);
+        label1ReplThunk = new ModuleMethod($frame, 21, null, 0);
+        label1Thunk = new ModuleMethod($frame, 22, null, 0);
+        button4ReplThunk = new ModuleMethod($frame, 23, null, 0);
+        button4Thunk = new ModuleMethod($frame, 24, null, 0);
+        this.Button4$Click = new ModuleMethod($frame, 25, button4ClickSymbol, 0);
+        label2ReplThunk = new ModuleMethod($frame, 26, null, 0);
+        label2Thunk = new ModuleMethod($frame, 27, null, 0);
+        button5ReplThunk = new ModuleMethod($frame, 28, null, 0);
+        button5Thunk = new ModuleMethod($frame, 29, null, 0);
+        this.Button5$Click = new ModuleMethod($frame, 30, button5ClickSymbol, 0);
+        label3ReplThunk = new ModuleMethod($frame, 31, null, 0);
+        label3Thunk = new ModuleMethod($frame, 32, null, 0);
+        button6ReplThunk = new ModuleMethod($frame, 33, null, 0);
+        button6Thunk = new ModuleMethod($frame, 34, null, 0);
+        this.Button6$Click = new ModuleMethod($frame, 35, button6ClickSymbol, 0);
+        label4ReplThunk = new ModuleMethod($frame, 36, null, 0);
+        label4Thunk = new ModuleMethod($frame, 37, null, 0);
+        button7ReplThunk = new ModuleMethod($frame, 38, null, 0);
+        button7Thunk = new ModuleMethod($frame, 39, null, 0);
+        this.Button7$Click = new ModuleMethod($frame, 40, button7ClickSymbol, 0);
+        label5ReplThunk = new ModuleMethod($frame, 41, null, 0);
+        label5Thunk = new ModuleMethod($frame, 42, null, 0);
+        button8ReplThunk = new ModuleMethod($frame, 43, null, 0);
+        button8Thunk = new ModuleMethod($frame, 44, null, 0);
+        this.Button8$Click = new ModuleMethod($frame, 45, button8ClickSymbol, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod($frame, 46, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod($frame, 47, null, 0);
+        button3ReplThunk = new ModuleMethod($frame, 48, null, 0);
+        button3Thunk = new ModuleMethod($frame, 49, null, 0);
+        this.Button3$Click = new ModuleMethod($frame, 50, button3ClickSymbol, 0);
+        button2ReplThunk = new ModuleMethod($frame, 51, null, 0);
+        button2Thunk = new ModuleMethod($frame, 52, null, 0);
+        this.Button2$Click = new ModuleMethod($frame, 53, button2ClickSymbol, 0);
+        button1ReplThunk = new ModuleMethod($frame, 54, null, 0);
+        button1Thunk = new ModuleMethod($frame, 55, null, 0);
+        this.Button1$Click = new ModuleMethod($frame, 56, button1ClickSymbol, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod($frame, 57, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod($frame, 58, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod($frame, 59, null, 0);
+        adMobBanner1Thunk = new ModuleMethod($frame, 60, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 61, adMobBanner1AdLoadedSymbol, 0);
+        adMobInterstitial1ReplThunk = new ModuleMethod($frame, 62, null, 0);
+        adMobInterstitial1Thunk = new ModuleMethod($frame, 63, null, 0);
     }
 
     @Override
@@ -992,13 +991,13 @@ public class Sad2 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named Sad2 and the globals environment is named
         // Sad2-global-vars, from the string-append below.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SAD2).toString());
-        Object globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_SAD2), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sad2Symbol).toString());
+        Object globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(sad2Symbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Clears the static form reference through the instance. $define sets it again after run()
         // returns.
         this.Sad2 = null;
-        this.form$Mnname$Mnsymbol = SYM_SAD2;
+        this.form$Mnname$Mnsymbol = sad2Symbol;
         // All four queues start empty on every run(), so a second run() does not add to entries
         // left from an earlier one.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1010,27 +1009,27 @@ public class Sad2 extends Form implements Runnable {
         // the consumer. Otherwise the same settings are wrapped in a Promise and forced by $define
         // before any component exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_SAD2, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(SYM_SAD2, SYM_APP_NAME, "Status_2018", SYM_TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SYM_SAD2, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SYM_SAD2, SYM_TITLE, "Sad2", SYM_TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SAD2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
+            runtime.setAndCoerceProperty$Ex(sad2Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(sad2Symbol, appNameSymbol, "Status_2018", textSymbol);
+            runtime.setAndCoerceProperty$Ex(sad2Symbol, sizingSymbol, "Responsive", textSymbol);
+            runtime.setAndCoerceProperty$Ex(sad2Symbol, titleSymbol, "Sad2", textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(sad2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(initThunk2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound in the REPL's current form environment or in this form's own, and
             // dispatchEvent looks them up there by full event name.
-            runtime.addToCurrentFormEnvironment(SYM_SAD2_INITIALIZE, this.Sad2$Initialize);
+            runtime.addToCurrentFormEnvironment(sad2InitializeSymbol, this.Sad2$Initialize);
         } else {
-            addToFormEnvironment(SYM_SAD2_INITIALIZE, this.Sad2$Initialize);
+            addToFormEnvironment(sad2InitializeSymbol, this.Sad2$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the event is registered at once against the runtime's current form.
             // Otherwise it is queued and registered in $define after run() has finished.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sad2", "Initialize");
         } else {
-            addToEvents(SYM_SAD2, SYM_INITIALIZE);
+            addToEvents(sad2Symbol, initializeSymbol);
         }
         // Each component field is cleared before its declaration. In compiled mode pass 1 of
         // $define fills it in by name.
@@ -1038,211 +1037,211 @@ public class Sad2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL branch and the queued branch use different thunks and type strings with
             // identical contents. A change to one side needs the same change on the other.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SAD2, TYPE_VERTICAL_SCROLL_ARRANGEMENT_A, SYM_VERTICAL_SCROLL_ARRANGE1, initThunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sad2Symbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, verticalScrollArrange1ReplThunk), $result);
         } else {
-            addToComponents(SYM_SAD2, TYPE_VERTICAL_SCROLL_ARRANGEMENT_B, SYM_VERTICAL_SCROLL_ARRANGE1, initThunk4);
+            addToComponents(sad2Symbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, verticalScrollArrange1Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1 is placed in Vertical_Scroll_Arrange1, so the arrangement has to stay
             // declared above it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL_A, SYM_LABEL1, initThunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label1ReplType, label1Symbol, label1ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL_B, SYM_LABEL1, initThunk6);
+            addToComponents(verticalScrollArrange1Symbol, label1Type, label1Symbol, label1Thunk);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON_A, SYM_BUTTON4, initThunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button4ReplType, button4Symbol, button4ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON_B, SYM_BUTTON4, initThunk8);
+            addToComponents(verticalScrollArrange1Symbol, button4Type, button4Symbol, button4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON4_CLICK, this.Button4$Click);
+            runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON4_CLICK, this.Button4$Click);
+            addToFormEnvironment(button4ClickSymbol, this.Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         } else {
-            addToEvents(SYM_BUTTON4, SYM_CLICK);
+            addToEvents(button4Symbol, clickSymbol);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL_C, SYM_LABEL2, initThunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label2ReplType, label2Symbol, label2ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL_D, SYM_LABEL2, initThunk10);
+            addToComponents(verticalScrollArrange1Symbol, label2Type, label2Symbol, label2Thunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON_C, SYM_BUTTON5, initThunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button5ReplType, button5Symbol, button5ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON_D, SYM_BUTTON5, initThunk12);
+            addToComponents(verticalScrollArrange1Symbol, button5Type, button5Symbol, button5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON5_CLICK, this.Button5$Click);
+            runtime.addToCurrentFormEnvironment(button5ClickSymbol, this.Button5$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON5_CLICK, this.Button5$Click);
+            addToFormEnvironment(button5ClickSymbol, this.Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         } else {
-            addToEvents(SYM_BUTTON5, SYM_CLICK);
+            addToEvents(button5Symbol, clickSymbol);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL_E, SYM_LABEL3, initThunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label3ReplType, label3Symbol, label3ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL_F, SYM_LABEL3, initThunk14);
+            addToComponents(verticalScrollArrange1Symbol, label3Type, label3Symbol, label3Thunk);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON_E, SYM_BUTTON6, initThunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button6ReplType, button6Symbol, button6ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON_F, SYM_BUTTON6, initThunk16);
+            addToComponents(verticalScrollArrange1Symbol, button6Type, button6Symbol, button6Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON6_CLICK, this.Button6$Click);
+            runtime.addToCurrentFormEnvironment(button6ClickSymbol, this.Button6$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON6_CLICK, this.Button6$Click);
+            addToFormEnvironment(button6ClickSymbol, this.Button6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         } else {
-            addToEvents(SYM_BUTTON6, SYM_CLICK);
+            addToEvents(button6Symbol, clickSymbol);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL_G, SYM_LABEL4, initThunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label4ReplType, label4Symbol, label4ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL_H, SYM_LABEL4, initThunk18);
+            addToComponents(verticalScrollArrange1Symbol, label4Type, label4Symbol, label4Thunk);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON_G, SYM_BUTTON7, initThunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button7ReplType, button7Symbol, button7ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON_H, SYM_BUTTON7, initThunk20);
+            addToComponents(verticalScrollArrange1Symbol, button7Type, button7Symbol, button7Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON7_CLICK, this.Button7$Click);
+            runtime.addToCurrentFormEnvironment(button7ClickSymbol, this.Button7$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON7_CLICK, this.Button7$Click);
+            addToFormEnvironment(button7ClickSymbol, this.Button7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
         } else {
-            addToEvents(SYM_BUTTON7, SYM_CLICK);
+            addToEvents(button7Symbol, clickSymbol);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL_I, SYM_LABEL5, initThunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label5ReplType, label5Symbol, label5ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL_J, SYM_LABEL5, initThunk22);
+            addToComponents(verticalScrollArrange1Symbol, label5Type, label5Symbol, label5Thunk);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON_I, SYM_BUTTON8, initThunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button8ReplType, button8Symbol, button8ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON_J, SYM_BUTTON8, initThunk24);
+            addToComponents(verticalScrollArrange1Symbol, button8Type, button8Symbol, button8Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON8_CLICK, this.Button8$Click);
+            runtime.addToCurrentFormEnvironment(button8ClickSymbol, this.Button8$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON8_CLICK, this.Button8$Click);
+            addToFormEnvironment(button8ClickSymbol, this.Button8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         } else {
-            addToEvents(SYM_BUTTON8, SYM_CLICK);
+            addToEvents(button8Symbol, clickSymbol);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SAD2, TYPE_HORIZONTAL_ARRANGEMENT_A, SYM_HORIZONTAL_ARRANGEMENT1, initThunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sad2Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(SYM_SAD2, TYPE_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT1, initThunk26);
+            addToComponents(sad2Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON_K, SYM_BUTTON3, initThunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button3ReplType, button3Symbol, button3ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON_L, SYM_BUTTON3, initThunk28);
+            addToComponents(horizontalArrangement1Symbol, button3Type, button3Symbol, button3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
+            runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
+            addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
-            addToEvents(SYM_BUTTON3, SYM_CLICK);
+            addToEvents(button3Symbol, clickSymbol);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON_M, SYM_BUTTON2, initThunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplType, button2Symbol, button2ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON_N, SYM_BUTTON2, initThunk30);
+            addToComponents(horizontalArrangement1Symbol, button2Type, button2Symbol, button2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
+            addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
-            addToEvents(SYM_BUTTON2, SYM_CLICK);
+            addToEvents(button2Symbol, clickSymbol);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON_O, SYM_BUTTON1, initThunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplType, button1Symbol, button1ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON_P, SYM_BUTTON1, initThunk32);
+            addToComponents(horizontalArrangement1Symbol, button1Type, button1Symbol, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
+            addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(SYM_BUTTON1, SYM_CLICK);
+            addToEvents(button1Symbol, clickSymbol);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SAD2, TYPE_HORIZONTAL_ARRANGEMENT_C, SYM_HORIZONTAL_ARRANGEMENT2, initThunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sad2Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(SYM_SAD2, TYPE_HORIZONTAL_ARRANGEMENT_D, SYM_HORIZONTAL_ARRANGEMENT2, initThunk34);
+            addToComponents(sad2Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_ADMOB_BANNER_A, SYM_ADMOB_BANNER1, initThunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner1ReplType, adMobBanner1Symbol, adMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_ADMOB_BANNER_B, SYM_ADMOB_BANNER1, initThunk36);
+            addToComponents(horizontalArrangement2Symbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
+            addToEvents(adMobBanner1Symbol, adLoadedSymbol);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sharing1 has no designer properties, so its init thunk is Boolean.FALSE and pass 2
             // of $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SAD2, TYPE_SHARING_A, SYM_SHARING1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sad2Symbol, sharing1ReplType, sharing1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_SAD2, TYPE_SHARING_B, SYM_SHARING1, Boolean.FALSE);
+            addToComponents(sad2Symbol, sharing1Type, sharing1Symbol, Boolean.FALSE);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SAD2, TYPE_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, initThunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sad2Symbol, adMobInterstitial1ReplType, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(SYM_SAD2, TYPE_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, initThunk38);
+            addToComponents(sad2Symbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
         }
         // Runs only after every declaration above has been applied or queued.
         runtime.initRuntime();
@@ -1252,12 +1251,12 @@ public class Sad2 extends Form implements Runnable {
      * Sets Sad2's own properties. In compiled mode it runs once, when $define forces the Promise
      * queued in run().
      */
-    static Object initBody2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SAD2, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_SAD2, SYM_APP_NAME, "Status_2018", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_SAD2, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_SAD2, SYM_TITLE, "Sad2", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_SAD2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    static Object formProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sad2Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(sad2Symbol, appNameSymbol, "Status_2018", textSymbol);
+        runtime.setAndCoerceProperty$Ex(sad2Symbol, sizingSymbol, "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(sad2Symbol, titleSymbol, "Sad2", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(sad2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -1266,52 +1265,52 @@ public class Sad2 extends Form implements Runnable {
      */
     public Object Sad2$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * This body and the next one are identical; one is used in REPL mode and one when compiled, so
      * edit them together. The same pairing holds for every later pair of init bodies.
      */
-    static Object initBody3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    static Object verticalScrollArrange1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object initBody4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    static Object verticalScrollArrange1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object initBody5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_1, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_NEG_1020, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "\u091f\u0942\u091f\u0924\u093e \u0939\u0941\u0906 \u0924\u093e\u0930\u093e \u0938\u092c\u0915\u0940 \u0926\u0941\u0906 \u092a\u0942\u0930\u0940 \u0915\u0930\u0924\u093e \u0939\u0948..\u0915\u094d\u092f\u094b\u0902 \u0915\u0947 \u0909\u0938\u0947 \u091f\u0942\u091f\u0928\u0947 \u0915\u093e \u0926\u0930\u094d\u0926 \u092e\u093e\u0932\u0942\u092e \u0939\u094b\u0924\u093e \u0939\u0948!!!", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_COLOR_WHITE, SYM_NUMBER);
+    static Object label1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "\u091f\u0942\u091f\u0924\u093e \u0939\u0941\u0906 \u0924\u093e\u0930\u093e \u0938\u092c\u0915\u0940 \u0926\u0941\u0906 \u092a\u0942\u0930\u0940 \u0915\u0930\u0924\u093e \u0939\u0948..\u0915\u094d\u092f\u094b\u0902 \u0915\u0947 \u0909\u0938\u0947 \u091f\u0942\u091f\u0928\u0947 \u0915\u093e \u0926\u0930\u094d\u0926 \u092e\u093e\u0932\u0942\u092e \u0939\u094b\u0924\u093e \u0939\u0948!!!", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
     }
 
-    static Object initBody6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_1, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_NEG_1020, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "\u091f\u0942\u091f\u0924\u093e \u0939\u0941\u0906 \u0924\u093e\u0930\u093e \u0938\u092c\u0915\u0940 \u0926\u0941\u0906 \u092a\u0942\u0930\u0940 \u0915\u0930\u0924\u093e \u0939\u0948..\u0915\u094d\u092f\u094b\u0902 \u0915\u0947 \u0909\u0938\u0947 \u091f\u0942\u091f\u0928\u0947 \u0915\u093e \u0926\u0930\u094d\u0926 \u092e\u093e\u0932\u0942\u092e \u0939\u094b\u0924\u093e \u0939\u0948!!!", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_COLOR_WHITE, SYM_NUMBER);
+    static Object label1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "\u091f\u0942\u091f\u0924\u093e \u0939\u0941\u0906 \u0924\u093e\u0930\u093e \u0938\u092c\u0915\u0940 \u0926\u0941\u0906 \u092a\u0942\u0930\u0940 \u0915\u0930\u0924\u093e \u0939\u0948..\u0915\u094d\u092f\u094b\u0902 \u0915\u0947 \u0909\u0938\u0947 \u091f\u0942\u091f\u0928\u0947 \u0915\u093e \u0926\u0930\u094d\u0926 \u092e\u093e\u0932\u0942\u092e \u0939\u094b\u0924\u093e \u0939\u0948!!!", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
     }
 
-    static Object initBody7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_NEG_1006, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "23659261_1481758021939583_377147794744542434_n.jpg", SYM_TEXT_TYPE);
+    static Object button4ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
-    static Object initBody8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_NEG_1006, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "23659261_1481758021939583_377147794744542434_n.jpg", SYM_TEXT_TYPE);
+    static Object button4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     /**
@@ -1320,37 +1319,37 @@ public class Sad2 extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT)), POS_BUTTON4_CLICK);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol)), button4ClickArgTypes);
     }
 
-    static Object initBody9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_NEG_1020_B, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "\u092c\u0928\u093e \u0926\u094b \u0935\u091c\u093c\u0940\u0930 \u092e\u0941\u091d\u0947 \u092d\u0940 \u0907\u0936\u094d\u0915\u093c \u0915\u0940 \u0926\u0941\u0928\u093f\u092f\u093e \u0915\u093e \u0926\u094b\u0938\u0924\u094b\u0902, \u0935\u093e\u0926\u093e \u0939\u0948 \u092e\u0947\u0930\u093e \u0939\u0930 \u092c\u0947\u0935\u092b\u093e \u0915\u094b \u0938\u091c\u093e \u0910 \u092e\u094c\u0924 \u0926\u0942\u0902\u0917\u093e...!!!", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, NUM_COLOR_WHITE_B, SYM_NUMBER);
+    static Object label2ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "\u092c\u0928\u093e \u0926\u094b \u0935\u091c\u093c\u0940\u0930 \u092e\u0941\u091d\u0947 \u092d\u0940 \u0907\u0936\u094d\u0915\u093c \u0915\u0940 \u0926\u0941\u0928\u093f\u092f\u093e \u0915\u093e \u0926\u094b\u0938\u0924\u094b\u0902, \u0935\u093e\u0926\u093e \u0939\u0948 \u092e\u0947\u0930\u093e \u0939\u0930 \u092c\u0947\u0935\u092b\u093e \u0915\u094b \u0938\u091c\u093e \u0910 \u092e\u094c\u0924 \u0926\u0942\u0902\u0917\u093e...!!!", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
     }
 
-    static Object initBody10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, NUM_NEG_1020_B, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "\u092c\u0928\u093e \u0926\u094b \u0935\u091c\u093c\u0940\u0930 \u092e\u0941\u091d\u0947 \u092d\u0940 \u0907\u0936\u094d\u0915\u093c \u0915\u0940 \u0926\u0941\u0928\u093f\u092f\u093e \u0915\u093e \u0926\u094b\u0938\u0924\u094b\u0902, \u0935\u093e\u0926\u093e \u0939\u0948 \u092e\u0947\u0930\u093e \u0939\u0930 \u092c\u0947\u0935\u092b\u093e \u0915\u094b \u0938\u091c\u093e \u0910 \u092e\u094c\u0924 \u0926\u0942\u0902\u0917\u093e...!!!", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, NUM_COLOR_WHITE_B, SYM_NUMBER);
+    static Object label2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "\u092c\u0928\u093e \u0926\u094b \u0935\u091c\u093c\u0940\u0930 \u092e\u0941\u091d\u0947 \u092d\u0940 \u0907\u0936\u094d\u0915\u093c \u0915\u0940 \u0926\u0941\u0928\u093f\u092f\u093e \u0915\u093e \u0926\u094b\u0938\u0924\u094b\u0902, \u0935\u093e\u0926\u093e \u0939\u0948 \u092e\u0947\u0930\u093e \u0939\u0930 \u092c\u0947\u0935\u092b\u093e \u0915\u094b \u0938\u091c\u093e \u0910 \u092e\u094c\u0924 \u0926\u0942\u0902\u0917\u093e...!!!", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
     }
 
-    static Object initBody11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUM_NEG_1006_B, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "23659261_1481758021939583_377147794744542434_n.jpg", SYM_TEXT_TYPE);
+    static Object button5ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
-    static Object initBody12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUM_NEG_1006_B, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "23659261_1481758021939583_377147794744542434_n.jpg", SYM_TEXT_TYPE);
+    static Object button5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     /**
@@ -1358,37 +1357,37 @@ public class Sad2 extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT)), POS_BUTTON5_CLICK);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textPropertySymbol)), button5ClickArgTypes);
     }
 
-    static Object initBody13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_NEG_1020_C, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "\u0915\u093f\u0938\u0940 \u0928\u0947 \u0915\u0939\u093e \u0925\u093e \u092e\u0939\u094b\u092c\u094d\u092c\u0924 \u092b\u0942\u0932 \u091c\u0948\u0938\u0940 \u0939\u0948!!\u0915\u0926\u092e \u0930\u0941\u0915 \u0917\u092f\u0947 \u0906\u091c \u091c\u092c \u092b\u0942\u0932\u094b\u0902 \u0915\u094b \u092c\u093e\u091c\u093e\u0930 \u092e\u0947\u0902 \u092c\u093f\u0915\u0924\u0947 \u0926\u0947\u0916\u093e!", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, NUM_COLOR_WHITE_C, SYM_NUMBER);
+    static Object label3ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "\u0915\u093f\u0938\u0940 \u0928\u0947 \u0915\u0939\u093e \u0925\u093e \u092e\u0939\u094b\u092c\u094d\u092c\u0924 \u092b\u0942\u0932 \u091c\u0948\u0938\u0940 \u0939\u0948!!\u0915\u0926\u092e \u0930\u0941\u0915 \u0917\u092f\u0947 \u0906\u091c \u091c\u092c \u092b\u0942\u0932\u094b\u0902 \u0915\u094b \u092c\u093e\u091c\u093e\u0930 \u092e\u0947\u0902 \u092c\u093f\u0915\u0924\u0947 \u0926\u0947\u0916\u093e!", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
     }
 
-    static Object initBody14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_NEG_1020_C, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "\u0915\u093f\u0938\u0940 \u0928\u0947 \u0915\u0939\u093e \u0925\u093e \u092e\u0939\u094b\u092c\u094d\u092c\u0924 \u092b\u0942\u0932 \u091c\u0948\u0938\u0940 \u0939\u0948!!\u0915\u0926\u092e \u0930\u0941\u0915 \u0917\u092f\u0947 \u0906\u091c \u091c\u092c \u092b\u0942\u0932\u094b\u0902 \u0915\u094b \u092c\u093e\u091c\u093e\u0930 \u092e\u0947\u0902 \u092c\u093f\u0915\u0924\u0947 \u0926\u0947\u0916\u093e!", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, NUM_COLOR_WHITE_C, SYM_NUMBER);
+    static Object label3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "\u0915\u093f\u0938\u0940 \u0928\u0947 \u0915\u0939\u093e \u0925\u093e \u092e\u0939\u094b\u092c\u094d\u092c\u0924 \u092b\u0942\u0932 \u091c\u0948\u0938\u0940 \u0939\u0948!!\u0915\u0926\u092e \u0930\u0941\u0915 \u0917\u092f\u0947 \u0906\u091c \u091c\u092c \u092b\u0942\u0932\u094b\u0902 \u0915\u094b \u092c\u093e\u091c\u093e\u0930 \u092e\u0947\u0902 \u092c\u093f\u0915\u0924\u0947 \u0926\u0947\u0916\u093e!", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
     }
 
-    static Object initBody15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUM_NEG_1006_C, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "23659261_1481758021939583_377147794744542434_n.jpg", SYM_TEXT_TYPE);
+    static Object button6ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
-    static Object initBody16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUM_NEG_1006_C, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "23659261_1481758021939583_377147794744542434_n.jpg", SYM_TEXT_TYPE);
+    static Object button6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     /**
@@ -1396,37 +1395,37 @@ public class Sad2 extends Form implements Runnable {
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.get$Mnproperty.apply2(SYM_LABEL3, SYM_TEXT)), POS_BUTTON6_CLICK);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textPropertySymbol)), button6ClickArgTypes);
     }
 
-    static Object initBody17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_4, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, NUM_NEG_1020_D, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "\u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u092d\u0930 \u0915\u094b\u0908 \u0938\u093e\u0925 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u093e \u092f\u0939 \u091c\u093e\u0928 \u0932\u093f\u092f\u093e \u0939\u092e\u0928\u0947, \u0932\u094b\u0917 \u0924\u094b \u0924\u092c \u092f\u093e\u0926 \u0915\u0930\u0924\u0947 \u0939\u0948\u0902 \u091c\u0941\u092c \u0935\u0939 \u0916\u0941\u0926 \u0905\u0915\u0947\u0932\u0947 \u0939\u094b\u0902!!!", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, NUM_COLOR_WHITE_D, SYM_NUMBER);
+    static Object label4ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "\u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u092d\u0930 \u0915\u094b\u0908 \u0938\u093e\u0925 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u093e \u092f\u0939 \u091c\u093e\u0928 \u0932\u093f\u092f\u093e \u0939\u092e\u0928\u0947, \u0932\u094b\u0917 \u0924\u094b \u0924\u092c \u092f\u093e\u0926 \u0915\u0930\u0924\u0947 \u0939\u0948\u0902 \u091c\u0941\u092c \u0935\u0939 \u0916\u0941\u0926 \u0905\u0915\u0947\u0932\u0947 \u0939\u094b\u0902!!!", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
     }
 
-    static Object initBody18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_4, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, NUM_NEG_1020_D, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "\u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u092d\u0930 \u0915\u094b\u0908 \u0938\u093e\u0925 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u093e \u092f\u0939 \u091c\u093e\u0928 \u0932\u093f\u092f\u093e \u0939\u092e\u0928\u0947, \u0932\u094b\u0917 \u0924\u094b \u0924\u092c \u092f\u093e\u0926 \u0915\u0930\u0924\u0947 \u0939\u0948\u0902 \u091c\u0941\u092c \u0935\u0939 \u0916\u0941\u0926 \u0905\u0915\u0947\u0932\u0947 \u0939\u094b\u0902!!!", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, NUM_COLOR_WHITE_D, SYM_NUMBER);
+    static Object label4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "\u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u092d\u0930 \u0915\u094b\u0908 \u0938\u093e\u0925 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u093e \u092f\u0939 \u091c\u093e\u0928 \u0932\u093f\u092f\u093e \u0939\u092e\u0928\u0947, \u0932\u094b\u0917 \u0924\u094b \u0924\u092c \u092f\u093e\u0926 \u0915\u0930\u0924\u0947 \u0939\u0948\u0902 \u091c\u0941\u092c \u0935\u0939 \u0916\u0941\u0926 \u0905\u0915\u0947\u0932\u0947 \u0939\u094b\u0902!!!", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
     }
 
-    static Object initBody19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, NUM_NEG_1006_D, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_IMAGE, "23659261_1481758021939583_377147794744542434_n.jpg", SYM_TEXT_TYPE);
+    static Object button7ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
-    static Object initBody20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, NUM_NEG_1006_D, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_IMAGE, "23659261_1481758021939583_377147794744542434_n.jpg", SYM_TEXT_TYPE);
+    static Object button7Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     /**
@@ -1434,37 +1433,37 @@ public class Sad2 extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.get$Mnproperty.apply2(SYM_LABEL4, SYM_TEXT)), POS_BUTTON7_CLICK);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textPropertySymbol)), button7ClickArgTypes);
     }
 
-    static Object initBody21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_5, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, NUM_NEG_1020_E, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "\u091c\u093f\u0938 \u091c\u093f\u0938 \u0928\u0947 \u092e\u0941\u0939\u092c\u094d\u092c\u0924 \u092e\u0947\u0902, \u0905\u092a\u0928\u0947 \u092e\u0939\u092c\u0942\u092c \u0915\u094b \u0916\u0941\u0926\u093e \u0915\u0930 \u0926\u093f\u092f\u093e, \u0916\u0941\u0926\u093e \u0928\u0947 \u0905\u092a\u0928\u0947 \u0935\u091c\u0942\u0926 \u0915\u094b \u092c\u091a\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f, \u0909\u0928\u0915\u094b \u091c\u0941\u0926\u093e \u0915\u0930 \u0926\u093f\u092f\u093e.", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, NUM_COLOR_WHITE_E, SYM_NUMBER);
+    static Object label5ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label5Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "\u091c\u093f\u0938 \u091c\u093f\u0938 \u0928\u0947 \u092e\u0941\u0939\u092c\u094d\u092c\u0924 \u092e\u0947\u0902, \u0905\u092a\u0928\u0947 \u092e\u0939\u092c\u0942\u092c \u0915\u094b \u0916\u0941\u0926\u093e \u0915\u0930 \u0926\u093f\u092f\u093e, \u0916\u0941\u0926\u093e \u0928\u0947 \u0905\u092a\u0928\u0947 \u0935\u091c\u0942\u0926 \u0915\u094b \u092c\u091a\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f, \u0909\u0928\u0915\u094b \u091c\u0941\u0926\u093e \u0915\u0930 \u0926\u093f\u092f\u093e.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
     }
 
-    static Object initBody22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_5, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, NUM_NEG_1020_E, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "\u091c\u093f\u0938 \u091c\u093f\u0938 \u0928\u0947 \u092e\u0941\u0939\u092c\u094d\u092c\u0924 \u092e\u0947\u0902, \u0905\u092a\u0928\u0947 \u092e\u0939\u092c\u0942\u092c \u0915\u094b \u0916\u0941\u0926\u093e \u0915\u0930 \u0926\u093f\u092f\u093e, \u0916\u0941\u0926\u093e \u0928\u0947 \u0905\u092a\u0928\u0947 \u0935\u091c\u0942\u0926 \u0915\u094b \u092c\u091a\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f, \u0909\u0928\u0915\u094b \u091c\u0941\u0926\u093e \u0915\u0930 \u0926\u093f\u092f\u093e.", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, NUM_COLOR_WHITE_E, SYM_NUMBER);
+    static Object label5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize18, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label5Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "\u091c\u093f\u0938 \u091c\u093f\u0938 \u0928\u0947 \u092e\u0941\u0939\u092c\u094d\u092c\u0924 \u092e\u0947\u0902, \u0905\u092a\u0928\u0947 \u092e\u0939\u092c\u0942\u092c \u0915\u094b \u0916\u0941\u0926\u093e \u0915\u0930 \u0926\u093f\u092f\u093e, \u0916\u0941\u0926\u093e \u0928\u0947 \u0905\u092a\u0928\u0947 \u0935\u091c\u0942\u0926 \u0915\u094b \u092c\u091a\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f, \u0909\u0928\u0915\u094b \u091c\u0941\u0926\u093e \u0915\u0930 \u0926\u093f\u092f\u093e.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
     }
 
-    static Object initBody23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, NUM_NEG_1006_E, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_IMAGE, "23659261_1481758021939583_377147794744542434_n.jpg", SYM_TEXT_TYPE);
+    static Object button8ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
-    static Object initBody24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, NUM_NEG_1006_E, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_IMAGE, "23659261_1481758021939583_377147794744542434_n.jpg", SYM_TEXT_TYPE);
+    static Object button8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
     }
 
     /**
@@ -1472,31 +1471,31 @@ public class Sad2 extends Form implements Runnable {
      */
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.get$Mnproperty.apply2(SYM_LABEL5, SYM_TEXT)), POS_BUTTON8_CLICK);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), button8ClickArgTypes);
     }
 
-    static Object initBody25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_6, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    static Object horizontalArrangement1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object initBody26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_BG_COLOR_6, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    static Object horizontalArrangement1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object initBody27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_NEG_1010_B, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_NEG_1020_F, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "arrow-to-the-left-3.png", SYM_TEXT_TYPE);
+    static Object button3ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "arrow-to-the-left-3.png", textSymbol);
     }
 
-    static Object initBody28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_NEG_1010_B, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_NEG_1020_F, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "arrow-to-the-left-3.png", SYM_TEXT_TYPE);
+    static Object button3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "arrow-to-the-left-3.png", textSymbol);
     }
 
     /**
@@ -1504,19 +1503,19 @@ public class Sad2 extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dard10"), POS_BUTTON3_CLICK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dard10"), button3ClickArgTypes, "open another screen");
     }
 
-    static Object initBody29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_NEG_1010_C, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_NEG_1035, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "home_button.png", SYM_TEXT_TYPE);
+    static Object button2ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "home_button.png", textSymbol);
     }
 
-    static Object initBody30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_NEG_1010_C, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_NEG_1035, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "home_button.png", SYM_TEXT_TYPE);
+    static Object button2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "home_button.png", textSymbol);
     }
 
     /**
@@ -1524,19 +1523,19 @@ public class Sad2 extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POS_BUTTON2_CLICK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button2ClickArgTypes, "open another screen");
     }
 
-    static Object initBody31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_NEG_1010_D, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_NEG_1020_G, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "Arrow-Free-Download-PNG.png", SYM_TEXT_TYPE);
+    static Object button1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Arrow-Free-Download-PNG.png", textSymbol);
     }
 
-    static Object initBody32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_NEG_1010_D, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_NEG_1020_G, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "Arrow-Free-Download-PNG.png", SYM_TEXT_TYPE);
+    static Object button1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Arrow-Free-Download-PNG.png", textSymbol);
     }
 
     /**
@@ -1544,29 +1543,29 @@ public class Sad2 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sad3"), POS_BUTTON1_CLICK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sad3"), button1ClickArgTypes, "open another screen");
     }
 
-    static Object initBody33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    static Object horizontalArrangement2ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object initBody34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    static Object horizontalArrangement2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
      * Sets the banner's AdUnitID and turns TestMode off. The interstitial bodies below do the same
      * for AdMob_Interstitial1.
      */
-    static Object initBody35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+    static Object adMobBanner1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initBody36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+    static Object adMobBanner1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -1574,22 +1573,22 @@ public class Sad2 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object initBody37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+    static Object adMobInterstitial1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initBody38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+    static Object adMobInterstitial1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
