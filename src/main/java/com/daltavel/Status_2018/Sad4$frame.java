@@ -55,93 +55,93 @@ public class Sad4$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Sad4.formPropertiesBody();
+                return Sad4.formProperties();
             case 18:
                 return $main.Sad4$Initialize();
             case 19:
-                return Sad4.verticalScrollArrangeInitBody();
+                return Sad4.verticalScrollArrange1ReplProperties();
             case 20:
-                return Sad4.verticalScrollArrangeInitDeferredBody();
+                return Sad4.verticalScrollArrange1Properties();
             case 21:
-                return Sad4.label1InitBody();
+                return Sad4.label1ReplProperties();
             case 22:
-                return Sad4.label1InitDeferredBody();
+                return Sad4.label1Properties();
             case 23:
-                return Sad4.button4InitBody();
+                return Sad4.button4ReplProperties();
             case 24:
-                return Sad4.button4InitDeferredBody();
+                return Sad4.button4Properties();
             case 25:
                 return $main.Button4$Click();
             case 26:
-                return Sad4.label2InitBody();
+                return Sad4.label2ReplProperties();
             case 27:
-                return Sad4.label2InitDeferredBody();
+                return Sad4.label2Properties();
             case 28:
-                return Sad4.button5InitBody();
+                return Sad4.button5ReplProperties();
             case 29:
-                return Sad4.button5InitDeferredBody();
+                return Sad4.button5Properties();
             case 30:
                 return $main.Button5$Click();
             case 31:
-                return Sad4.label3InitBody();
+                return Sad4.label3ReplProperties();
             case 32:
-                return Sad4.label3InitDeferredBody();
+                return Sad4.label3Properties();
             case 33:
-                return Sad4.button6InitBody();
+                return Sad4.button6ReplProperties();
             case 34:
-                return Sad4.button6InitDeferredBody();
+                return Sad4.button6Properties();
             case 35:
                 return $main.Button6$Click();
             case 36:
-                return Sad4.label4InitBody();
+                return Sad4.label4ReplProperties();
             case 37:
-                return Sad4.label4InitDeferredBody();
+                return Sad4.label4Properties();
             case 38:
-                return Sad4.button7InitBody();
+                return Sad4.button7ReplProperties();
             case 39:
-                return Sad4.button7InitDeferredBody();
+                return Sad4.button7Properties();
             case 40:
                 return $main.Button7$Click();
             case 41:
-                return Sad4.label5InitBody();
+                return Sad4.label5ReplProperties();
             case 42:
-                return Sad4.label5InitDeferredBody();
+                return Sad4.label5Properties();
             case 43:
-                return Sad4.button8InitBody();
+                return Sad4.button8ReplProperties();
             case 44:
-                return Sad4.button8InitDeferredBody();
+                return Sad4.button8Properties();
             case 45:
                 return $main.Button8$Click();
             case 46:
-                return Sad4.horizontalArrangement1InitBody();
+                return Sad4.horizontalArrangement1ReplProperties();
             case 47:
-                return Sad4.horizontalArrangement1InitDeferredBody();
+                return Sad4.horizontalArrangement1Properties();
             case 48:
-                return Sad4.button3InitBody();
+                return Sad4.button3ReplProperties();
             case 49:
-                return Sad4.button3InitDeferredBody();
+                return Sad4.button3Properties();
             case 50:
                 return $main.Button3$Click();
             case 51:
-                return Sad4.button2InitBody();
+                return Sad4.button2ReplProperties();
             case 52:
-                return Sad4.button2InitDeferredBody();
+                return Sad4.button2Properties();
             case 53:
                 return $main.Button2$Click();
             case 54:
-                return Sad4.button1InitBody();
+                return Sad4.button1ReplProperties();
             case 55:
-                return Sad4.button1InitDeferredBody();
+                return Sad4.button1Properties();
             case 56:
                 return $main.Button1$Click();
             case 57:
-                return Sad4.horizontalArrangement2InitBody();
+                return Sad4.horizontalArrangement2ReplProperties();
             case 58:
-                return Sad4.horizontalArrangement2InitDeferredBody();
+                return Sad4.horizontalArrangement2Properties();
             case 59:
-                return Sad4.adMobBanner1InitBody();
+                return Sad4.adMobBanner1ReplProperties();
             case 60:
-                return Sad4.adMobBanner1InitDeferredBody();
+                return Sad4.adMobBanner1Properties();
             case 61:
                 return $main.AdMob_Banner1$AdLoaded();
             default:

@@ -83,44 +83,44 @@ public class Sad4 extends Form implements Runnable {
    */
   static ModuleMethod formPropertiesThunk;
   /**
-   * Each component has a pair of thunks. The plain one goes to runtime.addComponentWithinRepl on
-   * the repl path, and the Deferred one is stored by addToComponents and applied by $define only
-   * after every component has been constructed.
+   * Each component has a pair of thunks. The Repl one goes to runtime.addComponentWithinRepl on
+   * the repl path, and the other is stored by addToComponents and applied by $define only after
+   * every component has been constructed.
    */
-  static ModuleMethod verticalScrollArrangeInitThunk;
-  static ModuleMethod verticalScrollArrangeInitDeferredThunk;
-  static ModuleMethod label1InitThunk;
-  static ModuleMethod label1InitDeferredThunk;
-  static ModuleMethod button4InitThunk;
-  static ModuleMethod button4InitDeferredThunk;
-  static ModuleMethod label2InitThunk;
-  static ModuleMethod label2InitDeferredThunk;
-  static ModuleMethod button5InitThunk;
-  static ModuleMethod button5InitDeferredThunk;
-  static ModuleMethod label3InitThunk;
-  static ModuleMethod label3InitDeferredThunk;
-  static ModuleMethod button6InitThunk;
-  static ModuleMethod button6InitDeferredThunk;
-  static ModuleMethod label4InitThunk;
-  static ModuleMethod label4InitDeferredThunk;
-  static ModuleMethod button7InitThunk;
-  static ModuleMethod button7InitDeferredThunk;
-  static ModuleMethod label5InitThunk;
-  static ModuleMethod label5InitDeferredThunk;
-  static ModuleMethod button8InitThunk;
-  static ModuleMethod button8InitDeferredThunk;
-  static ModuleMethod horizontalArrangement1InitThunk;
-  static ModuleMethod horizontalArrangement1InitDeferredThunk;
-  static ModuleMethod button3InitThunk;
-  static ModuleMethod button3InitDeferredThunk;
-  static ModuleMethod button2InitThunk;
-  static ModuleMethod button2InitDeferredThunk;
-  static ModuleMethod button1InitThunk;
-  static ModuleMethod button1InitDeferredThunk;
-  static ModuleMethod horizontalArrangement2InitThunk;
-  static ModuleMethod horizontalArrangement2InitDeferredThunk;
-  static ModuleMethod adMobBanner1InitThunk;
-  static ModuleMethod adMobBanner1InitDeferredThunk;
+  static ModuleMethod verticalScrollArrange1ReplThunk;
+  static ModuleMethod verticalScrollArrange1Thunk;
+  static ModuleMethod label1ReplThunk;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod button4ReplThunk;
+  static ModuleMethod button4Thunk;
+  static ModuleMethod label2ReplThunk;
+  static ModuleMethod label2Thunk;
+  static ModuleMethod button5ReplThunk;
+  static ModuleMethod button5Thunk;
+  static ModuleMethod label3ReplThunk;
+  static ModuleMethod label3Thunk;
+  static ModuleMethod button6ReplThunk;
+  static ModuleMethod button6Thunk;
+  static ModuleMethod label4ReplThunk;
+  static ModuleMethod label4Thunk;
+  static ModuleMethod button7ReplThunk;
+  static ModuleMethod button7Thunk;
+  static ModuleMethod label5ReplThunk;
+  static ModuleMethod label5Thunk;
+  static ModuleMethod button8ReplThunk;
+  static ModuleMethod button8Thunk;
+  static ModuleMethod horizontalArrangement1ReplThunk;
+  static ModuleMethod horizontalArrangement1Thunk;
+  static ModuleMethod button3ReplThunk;
+  static ModuleMethod button3Thunk;
+  static ModuleMethod button2ReplThunk;
+  static ModuleMethod button2Thunk;
+  static ModuleMethod button1ReplThunk;
+  static ModuleMethod button1Thunk;
+  static ModuleMethod horizontalArrangement2ReplThunk;
+  static ModuleMethod horizontalArrangement2Thunk;
+  static ModuleMethod adMobBanner1ReplThunk;
+  static ModuleMethod adMobBanner1Thunk;
 
   /**
    * Interned names of the form's Scheme-visible procedures; the constructor pairs each one with a
@@ -140,11 +140,11 @@ public class Sad4 extends Form implements Runnable {
   static final SimpleSymbol androidLogFormSymbol;
   /**
    * Component class names kept as strings; $define passes the stored name together with the
-   * container object to Invoke.make to construct the component. Each Deferred name feeds
-   * addToComponents and the plain one feeds addComponentWithinRepl, and both hold the same class.
+   * container object to Invoke.make to construct the component. Each plain name feeds
+   * addToComponents and the Repl one feeds addComponentWithinRepl, and both hold the same class.
    */
-  static final FString sharingDeferredClassName;
-  static final FString sharingClassName;
+  static final FString sharing1Type;
+  static final FString sharing1ReplType;
   /**
    * Events use two symbols each. The bare event name (AdLoaded, Click, Initialize) is what gets
    * registered with EventDispatcher, while Component$Event is the key under which the handler is
@@ -153,103 +153,103 @@ public class Sad4 extends Form implements Runnable {
   static final SimpleSymbol adLoadedSymbol;
   static final SimpleSymbol adMobBanner1AdLoadedSymbol;
   static final SimpleSymbol visibleSymbol;
-  static final FString adMobBanner1DeferredClassName;
+  static final FString adMobBanner1Type;
   static final SimpleSymbol testModeSymbol;
   static final SimpleSymbol adUnitIdSymbol;
-  static final FString adMobBanner1ClassName;
-  static final FString horizontalArrangement2DeferredClassName;
+  static final FString adMobBanner1ReplType;
+  static final FString horizontalArrangement2Type;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangement2ClassName;
+  static final FString horizontalArrangement2ReplType;
   static final SimpleSymbol button1ClickSymbol;
   static final SimpleSymbol textSymbol;
   /**
    * Source position attached to the Click handler's call; it is handed to callComponentMethod or
    * callYailPrimitive as the location argument and is not used anywhere else.
    */
-  static final PairWithPosition button1ClickLocation;
-  static final FString button1DeferredClassName;
+  static final PairWithPosition button1ClickArgTypes;
+  static final FString button1Type;
   static final IntNum button1Width;
   static final IntNum button1Height;
   static final SimpleSymbol button1Symbol;
-  static final FString button1ClassName;
+  static final FString button1ReplType;
   static final SimpleSymbol button2ClickSymbol;
-  static final PairWithPosition button2ClickLocation;
-  static final FString button2DeferredClassName;
+  static final PairWithPosition button2ClickArgTypes;
+  static final FString button2Type;
   static final IntNum button2Width;
   static final IntNum button2Height;
   static final SimpleSymbol button2Symbol;
-  static final FString button2ClassName;
+  static final FString button2ReplType;
   static final SimpleSymbol button3ClickSymbol;
-  static final PairWithPosition button3ClickLocation;
-  static final FString button3DeferredClassName;
+  static final PairWithPosition button3ClickArgTypes;
+  static final FString button3Type;
   static final IntNum button3Width;
   static final IntNum button3Height;
   static final SimpleSymbol button3Symbol;
-  static final FString button3ClassName;
-  static final FString horizontalArrangement1DeferredClassName;
+  static final FString button3ReplType;
+  static final FString horizontalArrangement1Type;
   static final IntNum horizontalArrangement1Height;
   static final IntNum horizontalArrangement1BackgroundColor;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangement1ClassName;
+  static final FString horizontalArrangement1ReplType;
   static final SimpleSymbol button8ClickSymbol;
-  static final PairWithPosition button8ClickLocation;
-  static final FString button8DeferredClassName;
+  static final PairWithPosition button8ClickArgTypes;
+  static final FString button8Type;
   static final IntNum button8Height;
   static final SimpleSymbol button8Symbol;
-  static final FString button8ClassName;
-  static final FString label5DeferredClassName;
+  static final FString button8ReplType;
+  static final FString label5Type;
   static final IntNum label5TextColor;
   static final IntNum label5Height;
   static final IntNum label5BackgroundColor;
   static final SimpleSymbol label5Symbol;
-  static final FString label5ClassName;
+  static final FString label5ReplType;
   static final SimpleSymbol button7ClickSymbol;
-  static final PairWithPosition button7ClickLocation;
-  static final FString button7DeferredClassName;
+  static final PairWithPosition button7ClickArgTypes;
+  static final FString button7Type;
   static final IntNum button7Height;
   static final SimpleSymbol button7Symbol;
-  static final FString button7ClassName;
-  static final FString label4DeferredClassName;
+  static final FString button7ReplType;
+  static final FString label4Type;
   static final IntNum label4TextColor;
   static final IntNum label4Height;
   static final IntNum label4BackgroundColor;
   static final SimpleSymbol label4Symbol;
-  static final FString label4ClassName;
+  static final FString label4ReplType;
   static final SimpleSymbol button6ClickSymbol;
-  static final PairWithPosition button6ClickLocation;
-  static final FString button6DeferredClassName;
+  static final PairWithPosition button6ClickArgTypes;
+  static final FString button6Type;
   static final IntNum button6Height;
   static final SimpleSymbol button6Symbol;
-  static final FString button6ClassName;
-  static final FString label3DeferredClassName;
+  static final FString button6ReplType;
+  static final FString label3Type;
   static final IntNum label3TextColor;
   static final IntNum label3Height;
   static final IntNum label3BackgroundColor;
   static final SimpleSymbol label3Symbol;
-  static final FString label3ClassName;
+  static final FString label3ReplType;
   static final SimpleSymbol button5ClickSymbol;
-  static final PairWithPosition button5ClickLocation;
-  static final FString button5DeferredClassName;
+  static final PairWithPosition button5ClickArgTypes;
+  static final FString button5Type;
   static final IntNum button5Height;
   static final SimpleSymbol button5Symbol;
-  static final FString button5ClassName;
-  static final FString label2DeferredClassName;
+  static final FString button5ReplType;
+  static final FString label2Type;
   static final IntNum label2TextColor;
   static final IntNum label2Height;
   static final IntNum label2BackgroundColor;
   static final SimpleSymbol label2Symbol;
-  static final FString label2ClassName;
+  static final FString label2ReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button4ClickSymbol;
-  static final PairWithPosition button4ClickLocation;
+  static final PairWithPosition button4ClickArgTypes;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol sharing1Symbol;
-  static final FString button4DeferredClassName;
+  static final FString button4Type;
   static final SimpleSymbol imageSymbol;
   static final IntNum button4Height;
   static final SimpleSymbol button4Symbol;
-  static final FString button4ClassName;
-  static final FString label1DeferredClassName;
+  static final FString button4ReplType;
+  static final FString label1Type;
   static final IntNum label1TextColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropertySymbol;
@@ -257,23 +257,23 @@ public class Sad4 extends Form implements Runnable {
   /**
    * Font size shared by all five labels.
    */
-  static final IntNum eighteen;
+  static final IntNum fontSize18;
   static final SimpleSymbol fontSizeSymbol;
   static final IntNum label1BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol label1Symbol;
-  static final FString label1ClassName;
-  static final FString verticalScrollArrangeDeferredClassName;
+  static final FString label1ReplType;
+  static final FString verticalScrollArrange1Type;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol numberSymbol;
   /**
    * Shared value for the Width of most components and for both Height and Width of
    * Vertical_Scroll_Arrange1; only Button1, Button2 and Button3 use their own widths.
    */
-  static final IntNum minusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol verticalScrollArrange1Symbol;
-  static final FString verticalScrollArrangeClassName;
+  static final FString verticalScrollArrange1ReplType;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol sad4InitializeSymbol;
   static final SimpleSymbol loadAdSymbol;
@@ -388,130 +388,130 @@ public class Sad4 extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      sharingDeferredClassName = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1ReplType = new FString("com.google.appinventor.components.runtime.Sharing");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      adMobBanner1DeferredClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      horizontalArrangement2DeferredClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element list holding the text symbol, tagged with a source file and an encoded
       // position; it serves only as the location argument of the matching Click handler's call.
-      button1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Sad4.yail",
           929867);
-      button1DeferredClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
       // Button1 and Button3 get equal width and height values, and Button2 shares the height but
       // has its own width; all are coerced with the number type like the other sizes.
       button1Width = IntNum.make(-1020);
       button1Height = IntNum.make(-1010);
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button2ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Sad4.yail",
           876622);
-      button2DeferredClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2Type = new FString("com.google.appinventor.components.runtime.Button");
       button2Width = IntNum.make(-1035);
       button2Height = IntNum.make(-1010);
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button3ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Sad4.yail",
           823371);
-      button3DeferredClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button3Type = new FString("com.google.appinventor.components.runtime.Button");
       button3Width = IntNum.make(-1020);
       button3Height = IntNum.make(-1010);
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement1DeferredClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Height = IntNum.make(-1010);
       // Colors are unsigned ARGB values stored as two-word big integers
       horizontalArrangement1BackgroundColor = IntNum.make(new int[] {-5317, 0});
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      button8ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button8ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Sad4.yail",
           725095);
-      button8DeferredClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button8Type = new FString("com.google.appinventor.components.runtime.Button");
       button8Height = IntNum.make(-1006);
       button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-      button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      label5DeferredClassName = new FString("com.google.appinventor.components.runtime.Label");
+      button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label5Type = new FString("com.google.appinventor.components.runtime.Label");
       label5TextColor = IntNum.make(new int[] {-1, 0});
       label5Height = IntNum.make(-1020);
       label5BackgroundColor = IntNum.make(new int[] {-10453621, 0});
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
       button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      button7ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button7ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Sad4.yail",
           602215);
-      button7DeferredClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button7Type = new FString("com.google.appinventor.components.runtime.Button");
       button7Height = IntNum.make(-1006);
       button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      label4DeferredClassName = new FString("com.google.appinventor.components.runtime.Label");
+      button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
       label4TextColor = IntNum.make(new int[] {-1, 0});
       label4Height = IntNum.make(-1020);
       label4BackgroundColor = IntNum.make(new int[] {-12627531, 0});
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
       button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      button6ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button6ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Sad4.yail",
           479335);
-      button6DeferredClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button6Type = new FString("com.google.appinventor.components.runtime.Button");
       button6Height = IntNum.make(-1006);
       button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      label3DeferredClassName = new FString("com.google.appinventor.components.runtime.Label");
+      button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
       label3TextColor = IntNum.make(new int[] {-1, 0});
       label3Height = IntNum.make(-1020);
       label3BackgroundColor = IntNum.make(new int[] {-65281, 0});
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button5ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Sad4.yail",
           356455);
-      button5DeferredClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button5Type = new FString("com.google.appinventor.components.runtime.Button");
       button5Height = IntNum.make(-1006);
       button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      label2DeferredClassName = new FString("com.google.appinventor.components.runtime.Label");
+      button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
       label2TextColor = IntNum.make(new int[] {-1, 0});
       label2Height = IntNum.make(-1020);
       label2BackgroundColor = IntNum.make(new int[] {-8825528, 0});
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       // Bare Click event name shared by all eight button registrations; each button's own handler
       // key is its ButtonN$Click symbol.
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      button4ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1536425035114_0.1203941845401344-0/youngandroidproject/../src/com/examplemaker/Status_2018/Sad4.yail",
           233575);
       // Sharing1 method that every label button calls with one argument, the text of its label.
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      button4DeferredClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button4Type = new FString("com.google.appinventor.components.runtime.Button");
       // Button property that every button init body sets to an asset file name; the buttons never
       // get a Text value.
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       button4Height = IntNum.make(-1006);
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      label1DeferredClassName = new FString("com.google.appinventor.components.runtime.Label");
+      button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
       label1TextColor = IntNum.make(new int[] {-1, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // Capitalised Text is the property that the label bodies set and the Click handlers read
@@ -519,21 +519,21 @@ public class Sad4 extends Form implements Runnable {
       // values.
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       label1Height = IntNum.make(-1020);
-      eighteen = IntNum.make(18);
+      fontSize18 = IntNum.make(18);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       label1BackgroundColor = IntNum.make(new int[] {-11751600, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      verticalScrollArrangeDeferredClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      verticalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Type name used to coerce every numeric property value, including sizes, font size and
       // colors.
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      minusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-      verticalScrollArrangeClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // Initialize is the bare event name registered for the form, and Sad4$Initialize is the key
       // of its handler in the form environment.
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -744,7 +744,7 @@ public class Sad4 extends Form implements Runnable {
     runtime.$instance.run();
     // Outside the repl path the form properties are wrapped in a Promise so they are applied once,
     // when $define forces the queue. On the repl path the same five properties are set
-    // immediately, with the same values formPropertiesBody uses.
+    // immediately, with the same values formProperties uses.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } else {
@@ -771,23 +771,23 @@ public class Sad4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Vertical_Scroll_Arrange1 sits directly in the form, so its container symbol is the form
       // symbol, which $define binds to the form before it creates any component.
-      addToComponents(sad4Symbol, verticalScrollArrangeDeferredClassName, verticalScrollArrange1Symbol, verticalScrollArrangeInitDeferredThunk);
+      addToComponents(sad4Symbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, verticalScrollArrange1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(sad4Symbol, verticalScrollArrangeClassName, verticalScrollArrange1Symbol, verticalScrollArrangeInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sad4Symbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, verticalScrollArrange1ReplThunk), $result);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Labels and image buttons go into Vertical_Scroll_Arrange1, which is recorded earlier so
       // that the container lookup in $define succeeds.
-      addToComponents(verticalScrollArrange1Symbol, label1DeferredClassName, label1Symbol, label1InitDeferredThunk);
+      addToComponents(verticalScrollArrange1Symbol, label1Type, label1Symbol, label1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label1ClassName, label1Symbol, label1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label1ReplType, label1Symbol, label1ReplThunk), $result);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, button4DeferredClassName, button4Symbol, button4InitDeferredThunk);
+      addToComponents(verticalScrollArrange1Symbol, button4Type, button4Symbol, button4Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button4ClassName, button4Symbol, button4InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button4ReplType, button4Symbol, button4ReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Each image button gets a handler bound under ButtonN$Click and then a Click registration,
@@ -803,15 +803,15 @@ public class Sad4 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, label2DeferredClassName, label2Symbol, label2InitDeferredThunk);
+      addToComponents(verticalScrollArrange1Symbol, label2Type, label2Symbol, label2Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label2ClassName, label2Symbol, label2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label2ReplType, label2Symbol, label2ReplThunk), $result);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, button5DeferredClassName, button5Symbol, button5InitDeferredThunk);
+      addToComponents(verticalScrollArrange1Symbol, button5Type, button5Symbol, button5Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button5ClassName, button5Symbol, button5InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button5ReplType, button5Symbol, button5ReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button5ClickSymbol, Button5$Click);
@@ -825,15 +825,15 @@ public class Sad4 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, label3DeferredClassName, label3Symbol, label3InitDeferredThunk);
+      addToComponents(verticalScrollArrange1Symbol, label3Type, label3Symbol, label3Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label3ClassName, label3Symbol, label3InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label3ReplType, label3Symbol, label3ReplThunk), $result);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, button6DeferredClassName, button6Symbol, button6InitDeferredThunk);
+      addToComponents(verticalScrollArrange1Symbol, button6Type, button6Symbol, button6Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button6ClassName, button6Symbol, button6InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button6ReplType, button6Symbol, button6ReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button6ClickSymbol, Button6$Click);
@@ -847,15 +847,15 @@ public class Sad4 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, label4DeferredClassName, label4Symbol, label4InitDeferredThunk);
+      addToComponents(verticalScrollArrange1Symbol, label4Type, label4Symbol, label4Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label4ClassName, label4Symbol, label4InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label4ReplType, label4Symbol, label4ReplThunk), $result);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, button7DeferredClassName, button7Symbol, button7InitDeferredThunk);
+      addToComponents(verticalScrollArrange1Symbol, button7Type, button7Symbol, button7Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button7ClassName, button7Symbol, button7InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button7ReplType, button7Symbol, button7ReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button7ClickSymbol, Button7$Click);
@@ -869,15 +869,15 @@ public class Sad4 extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, label5DeferredClassName, label5Symbol, label5InitDeferredThunk);
+      addToComponents(verticalScrollArrange1Symbol, label5Type, label5Symbol, label5Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label5ClassName, label5Symbol, label5InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label5ReplType, label5Symbol, label5ReplThunk), $result);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrange1Symbol, button8DeferredClassName, button8Symbol, button8InitDeferredThunk);
+      addToComponents(verticalScrollArrange1Symbol, button8Type, button8Symbol, button8Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button8ClassName, button8Symbol, button8InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, button8ReplType, button8Symbol, button8ReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button8ClickSymbol, Button8$Click);
@@ -893,15 +893,15 @@ public class Sad4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Second top-level container, placed in the form after the scrolling column; the three
       // buttons recorded next are its children.
-      addToComponents(sad4Symbol, horizontalArrangement1DeferredClassName, horizontalArrangement1Symbol, horizontalArrangement1InitDeferredThunk);
+      addToComponents(sad4Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(sad4Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sad4Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement1Symbol, button3DeferredClassName, button3Symbol, button3InitDeferredThunk);
+      addToComponents(horizontalArrangement1Symbol, button3Type, button3Symbol, button3Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button3ClassName, button3Symbol, button3InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button3ReplType, button3Symbol, button3ReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -915,9 +915,9 @@ public class Sad4 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement1Symbol, button2DeferredClassName, button2Symbol, button2InitDeferredThunk);
+      addToComponents(horizontalArrangement1Symbol, button2Type, button2Symbol, button2Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, button2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplType, button2Symbol, button2ReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -931,9 +931,9 @@ public class Sad4 extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement1Symbol, button1DeferredClassName, button1Symbol, button1InitDeferredThunk);
+      addToComponents(horizontalArrangement1Symbol, button1Type, button1Symbol, button1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, button1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplType, button1Symbol, button1ReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -948,15 +948,15 @@ public class Sad4 extends Form implements Runnable {
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Third top-level container; its only child is the ad banner.
-      addToComponents(sad4Symbol, horizontalArrangement2DeferredClassName, horizontalArrangement2Symbol, horizontalArrangement2InitDeferredThunk);
+      addToComponents(sad4Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(sad4Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sad4Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement2Symbol, adMobBanner1DeferredClassName, adMobBanner1Symbol, adMobBanner1InitDeferredThunk);
+      addToComponents(horizontalArrangement2Symbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Thunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner1ReplType, adMobBanner1Symbol, adMobBanner1ReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -972,9 +972,9 @@ public class Sad4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Boolean.FALSE in the thunk slot means no property step. $define skips Sharing1 in its
       // property pass but still constructs it, stores it in its field and calls its Initialize.
-      addToComponents(sad4Symbol, sharingDeferredClassName, sharing1Symbol, Boolean.FALSE);
+      addToComponents(sad4Symbol, sharing1Type, sharing1Symbol, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(sad4Symbol, sharingClassName, sharing1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sad4Symbol, sharing1ReplType, sharing1Symbol, Boolean.FALSE), $result);
     }
     // Runs after every definition has been recorded or applied.
     runtime.initRuntime();
@@ -984,7 +984,7 @@ public class Sad4 extends Form implements Runnable {
    * Sets the same five form properties as the repl branch of run(CallContext) and returns the
    * result of the last call.
    */
-  static Object formPropertiesBody() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sad4Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(sad4Symbol, appNameSymbol, "Status_2018", textSymbol);
     runtime.setAndCoerceProperty$Ex(sad4Symbol, sizingSymbol, "Responsive", textSymbol);
@@ -1006,34 +1006,34 @@ public class Sad4 extends Form implements Runnable {
    * the deferred path; a change made to one must be copied to the other, or the two start-up paths
    * will produce different screens.
    */
-  static Object verticalScrollArrangeInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, minusTwo, numberSymbol);
+  static Object verticalScrollArrange1ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object verticalScrollArrangeInitDeferredBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, minusTwo, numberSymbol);
+  static Object verticalScrollArrange1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
    * Sets background color, font size, height, width, text and text color, in that order; the text
    * set here is what Button4$Click later shares.
    */
-  static Object label1InitBody() throws Throwable {
+  static Object label1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "\u0909\u0938\u0928\u0947 \u092e\u0939\u092c\u0942\u092c \u0939\u0940 \u0924\u094b \u092c\u0926\u0932\u093e \u0939\u0948 \u0924\u093e\u091c\u094d\u091c\u0942\u092c \u0915\u0948\u0938\u093e * * \u0926\u0942\u0906 \u0915\u092c\u0942\u0932 \u0928\u093e \u0939\u094b \u0924\u094b \u0932\u094b\u0917 \u0916\u0942\u0926\u093e \u092d\u0940 \u092c\u0926\u0932 \u0932\u0947\u0924\u0947 \u0939\u0948\u0902 !!", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
 
-  static Object label1InitDeferredBody() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "\u0909\u0938\u0928\u0947 \u092e\u0939\u092c\u0942\u092c \u0939\u0940 \u0924\u094b \u092c\u0926\u0932\u093e \u0939\u0948 \u0924\u093e\u091c\u094d\u091c\u0942\u092c \u0915\u0948\u0938\u093e * * \u0926\u0942\u0906 \u0915\u092c\u0942\u0932 \u0928\u093e \u0939\u094b \u0924\u094b \u0932\u094b\u0917 \u0916\u0942\u0926\u093e \u092d\u0940 \u092c\u0926\u0932 \u0932\u0947\u0924\u0947 \u0939\u0948\u0902 !!", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
   }
@@ -1041,15 +1041,15 @@ public class Sad4 extends Form implements Runnable {
   /**
    * Sets the height, the width and an image asset.
    */
-  static Object button4InitBody() throws Throwable {
+  static Object button4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
-  static Object button4InitDeferredBody() throws Throwable {
+  static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
@@ -1060,40 +1060,40 @@ public class Sad4 extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol)), button4ClickLocation);
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textPropertySymbol)), button4ClickArgTypes);
   }
 
   /**
    * Same property set as Label1 with its own background color; its text is what Button5$Click
    * shares.
    */
-  static Object label2InitBody() throws Throwable {
+  static Object label2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "\u0924\u0947\u0930\u0947 \u0917\u0941\u0930\u0942\u0930 \u0915\u094b \u0926\u0947\u0916\u0915\u0930 \u0924\u0947\u0930\u0940 \u0924\u092e\u0928\u094d\u0928\u093e \u0939\u0940 \u091b\u094b\u0921\u093c \u0926\u0940 \u0939\u092e\u0928\u0947, \u091c\u0930\u093e \u0939\u092e \u092d\u0940 \u0924\u094b \u0926\u0947\u0916\u0947 \u0915\u094c\u0928 \u091a\u093e\u0939\u0924\u093e \u0939\u0948 \u0924\u0941\u092e\u094d\u0939\u0947 \u0939\u092e\u093e\u0930\u0940 \u0924\u0930\u0939\u2026!!", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
   }
 
-  static Object label2InitDeferredBody() throws Throwable {
+  static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "\u0924\u0947\u0930\u0947 \u0917\u0941\u0930\u0942\u0930 \u0915\u094b \u0926\u0947\u0916\u0915\u0930 \u0924\u0947\u0930\u0940 \u0924\u092e\u0928\u094d\u0928\u093e \u0939\u0940 \u091b\u094b\u0921\u093c \u0926\u0940 \u0939\u092e\u0928\u0947, \u091c\u0930\u093e \u0939\u092e \u092d\u0940 \u0924\u094b \u0926\u0947\u0916\u0947 \u0915\u094c\u0928 \u091a\u093e\u0939\u0924\u093e \u0939\u0948 \u0924\u0941\u092e\u094d\u0939\u0947 \u0939\u092e\u093e\u0930\u0940 \u0924\u0930\u0939\u2026!!", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
   }
 
-  static Object button5InitBody() throws Throwable {
+  static Object button5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
-  static Object button5InitDeferredBody() throws Throwable {
+  static Object button5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
@@ -1103,40 +1103,40 @@ public class Sad4 extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textPropertySymbol)), button5ClickLocation);
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textPropertySymbol)), button5ClickArgTypes);
   }
 
   /**
    * Same property set as Label1 with its own background color; its text is what Button6$Click
    * shares.
    */
-  static Object label3InitBody() throws Throwable {
+  static Object label3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "\u092f\u0947 \u092a\u0924\u0902\u0917 \u092d\u0940 \u092c\u093f\u0932\u094d\u0915\u0941\u0932 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0924\u0930\u0939 \u0928\u093f\u0915\u0932\u0940 \u091c\u0930\u093e \u0938\u0940 \u0939\u0935\u093e \u0915\u094d\u092f\u093e \u0932\u0917 \u0917\u0908 \u0939\u0935\u093e \u092e\u0947\u0902 \u0909\u0921\u0928\u0947 \u0932\u0917\u0940.", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
   }
 
-  static Object label3InitDeferredBody() throws Throwable {
+  static Object label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "\u092f\u0947 \u092a\u0924\u0902\u0917 \u092d\u0940 \u092c\u093f\u0932\u094d\u0915\u0941\u0932 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u0924\u0930\u0939 \u0928\u093f\u0915\u0932\u0940 \u091c\u0930\u093e \u0938\u0940 \u0939\u0935\u093e \u0915\u094d\u092f\u093e \u0932\u0917 \u0917\u0908 \u0939\u0935\u093e \u092e\u0947\u0902 \u0909\u0921\u0928\u0947 \u0932\u0917\u0940.", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
   }
 
-  static Object button6InitBody() throws Throwable {
+  static Object button6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
-  static Object button6InitDeferredBody() throws Throwable {
+  static Object button6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, button6Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
@@ -1145,40 +1145,40 @@ public class Sad4 extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textPropertySymbol)), button6ClickLocation);
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textPropertySymbol)), button6ClickArgTypes);
   }
 
   /**
    * Same property set as Label1 with its own background color; its text is what Button7$Click
    * shares.
    */
-  static Object label4InitBody() throws Throwable {
+  static Object label4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "\u0938\u093f\u092e\u091f \u0917\u092f\u093e \u092e\u0947\u0930\u093e \u092a\u094d\u092f\u093e\u0930 \u092d\u0940 \u091a\u0902\u0926 \u0905\u0932\u094d\u092b\u093e\u091c\u094b\u0902 \u092e\u0947\u0902, \u091c\u092c \u0909\u0938\u0928\u0947 \u0915\u0939\u093e \u092e\u094b\u0939\u092c\u094d\u092c\u0924 \u0924\u094b \u0939\u0948 \u092a\u0930 \u0924\u0941\u092e\u0938\u0947 \u0928\u0939\u0940\u0902.", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
   }
 
-  static Object label4InitDeferredBody() throws Throwable {
+  static Object label4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "\u0938\u093f\u092e\u091f \u0917\u092f\u093e \u092e\u0947\u0930\u093e \u092a\u094d\u092f\u093e\u0930 \u092d\u0940 \u091a\u0902\u0926 \u0905\u0932\u094d\u092b\u093e\u091c\u094b\u0902 \u092e\u0947\u0902, \u091c\u092c \u0909\u0938\u0928\u0947 \u0915\u0939\u093e \u092e\u094b\u0939\u092c\u094d\u092c\u0924 \u0924\u094b \u0939\u0948 \u092a\u0930 \u0924\u0941\u092e\u0938\u0947 \u0928\u0939\u0940\u0902.", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
   }
 
-  static Object button7InitBody() throws Throwable {
+  static Object button7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
-  static Object button7InitDeferredBody() throws Throwable {
+  static Object button7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
@@ -1187,40 +1187,40 @@ public class Sad4 extends Form implements Runnable {
    */
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textPropertySymbol)), button7ClickLocation);
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textPropertySymbol)), button7ClickArgTypes);
   }
 
   /**
    * Same property set as Label1 with its own background color; the text contains escaped quotation
    * marks, and it is what Button8$Click shares.
    */
-  static Object label5InitBody() throws Throwable {
+  static Object label5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label5Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "\u0916\u093c\u0941\u0936\u0940 \u0915\u0939\u093e \u0939\u092e \u0924\u094b \"\u0917\u092e\" \u091a\u093e\u0939\u0924\u0947 \u0939\u0948, \u0916\u093c\u0941\u0936\u0940 \u0909\u0928\u094d\u0939\u0947 \u0926\u0947 \u0926\u094b \u091c\u093f\u0928\u094d\u0939\u0947\u0902 \"\u0939\u092e\" \u091a\u093e\u0939\u0924\u0947 \u0939\u0947.", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
   }
 
-  static Object label5InitDeferredBody() throws Throwable {
+  static Object label5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, eighteen, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label5Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "\u0916\u093c\u0941\u0936\u0940 \u0915\u0939\u093e \u0939\u092e \u0924\u094b \"\u0917\u092e\" \u091a\u093e\u0939\u0924\u0947 \u0939\u0948, \u0916\u093c\u0941\u0936\u0940 \u0909\u0928\u094d\u0939\u0947 \u0926\u0947 \u0926\u094b \u091c\u093f\u0928\u094d\u0939\u0947\u0902 \"\u0939\u092e\" \u091a\u093e\u0939\u0924\u0947 \u0939\u0947.", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
   }
 
-  static Object button8InitBody() throws Throwable {
+  static Object button8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
-  static Object button8InitDeferredBody() throws Throwable {
+  static Object button8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, button8Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "23659261_1481758021939583_377147794744542434_n.jpg", textSymbol);
   }
 
@@ -1229,36 +1229,36 @@ public class Sad4 extends Form implements Runnable {
    */
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), button8ClickLocation);
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label5Symbol, textPropertySymbol)), button8ClickArgTypes);
   }
 
   /**
    * Sets background color, height and width; this is the only color set on either horizontal
    * arrangement.
    */
-  static Object horizontalArrangement1InitBody() throws Throwable {
+  static Object horizontalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object horizontalArrangement1InitDeferredBody() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
-   * Button3 uses its own height and width values instead of minusTwo, and then sets an image
+   * Button3 uses its own height and width values instead of fillParent, and then sets an image
    * asset.
    */
-  static Object button3InitBody() throws Throwable {
+  static Object button3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "arrow-to-the-left-3.png", textSymbol);
   }
 
-  static Object button3InitDeferredBody() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "arrow-to-the-left-3.png", textSymbol);
@@ -1270,16 +1270,16 @@ public class Sad4 extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sad3"), button3ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sad3"), button3ClickArgTypes, "open another screen");
   }
 
-  static Object button2InitBody() throws Throwable {
+  static Object button2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "home_button.png", textSymbol);
   }
 
-  static Object button2InitDeferredBody() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "home_button.png", textSymbol);
@@ -1290,16 +1290,16 @@ public class Sad4 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button2ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button2ClickArgTypes, "open another screen");
   }
 
-  static Object button1InitBody() throws Throwable {
+  static Object button1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Arrow-Free-Download-PNG.png", textSymbol);
   }
 
-  static Object button1InitDeferredBody() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Arrow-Free-Download-PNG.png", textSymbol);
@@ -1310,30 +1310,30 @@ public class Sad4 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sad5"), button1ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sad5"), button1ClickArgTypes, "open another screen");
   }
 
   /**
    * Only the width is set on this arrangement.
    */
-  static Object horizontalArrangement2InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object horizontalArrangement2InitDeferredBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
+  static Object horizontalArrangement2Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
    * Sets the ad unit ID and turns TestMode off. The banner is not made visible here; only
    * AdMob_Banner1$AdLoaded does that.
    */
-  static Object adMobBanner1InitBody() throws Throwable {
+  static Object adMobBanner1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object adMobBanner1InitDeferredBody() throws Throwable {
+  static Object adMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -1554,48 +1554,48 @@ public class Sad4 extends Form implements Runnable {
     // unnamed.
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Sad4$Initialize = new ModuleMethod(frame, 18, sad4InitializeSymbol, 0);
-    verticalScrollArrangeInitThunk = new ModuleMethod(frame, 19, null, 0);
-    verticalScrollArrangeInitDeferredThunk = new ModuleMethod(frame, 20, null, 0);
-    label1InitThunk = new ModuleMethod(frame, 21, null, 0);
-    label1InitDeferredThunk = new ModuleMethod(frame, 22, null, 0);
-    button4InitThunk = new ModuleMethod(frame, 23, null, 0);
-    button4InitDeferredThunk = new ModuleMethod(frame, 24, null, 0);
+    verticalScrollArrange1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    verticalScrollArrange1Thunk = new ModuleMethod(frame, 20, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    label1Thunk = new ModuleMethod(frame, 22, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    button4Thunk = new ModuleMethod(frame, 24, null, 0);
     Button4$Click = new ModuleMethod(frame, 25, button4ClickSymbol, 0);
-    label2InitThunk = new ModuleMethod(frame, 26, null, 0);
-    label2InitDeferredThunk = new ModuleMethod(frame, 27, null, 0);
-    button5InitThunk = new ModuleMethod(frame, 28, null, 0);
-    button5InitDeferredThunk = new ModuleMethod(frame, 29, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    label2Thunk = new ModuleMethod(frame, 27, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    button5Thunk = new ModuleMethod(frame, 29, null, 0);
     Button5$Click = new ModuleMethod(frame, 30, button5ClickSymbol, 0);
-    label3InitThunk = new ModuleMethod(frame, 31, null, 0);
-    label3InitDeferredThunk = new ModuleMethod(frame, 32, null, 0);
-    button6InitThunk = new ModuleMethod(frame, 33, null, 0);
-    button6InitDeferredThunk = new ModuleMethod(frame, 34, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label3Thunk = new ModuleMethod(frame, 32, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    button6Thunk = new ModuleMethod(frame, 34, null, 0);
     Button6$Click = new ModuleMethod(frame, 35, button6ClickSymbol, 0);
-    label4InitThunk = new ModuleMethod(frame, 36, null, 0);
-    label4InitDeferredThunk = new ModuleMethod(frame, 37, null, 0);
-    button7InitThunk = new ModuleMethod(frame, 38, null, 0);
-    button7InitDeferredThunk = new ModuleMethod(frame, 39, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    label4Thunk = new ModuleMethod(frame, 37, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    button7Thunk = new ModuleMethod(frame, 39, null, 0);
     Button7$Click = new ModuleMethod(frame, 40, button7ClickSymbol, 0);
-    label5InitThunk = new ModuleMethod(frame, 41, null, 0);
-    label5InitDeferredThunk = new ModuleMethod(frame, 42, null, 0);
-    button8InitThunk = new ModuleMethod(frame, 43, null, 0);
-    button8InitDeferredThunk = new ModuleMethod(frame, 44, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    label5Thunk = new ModuleMethod(frame, 42, null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    button8Thunk = new ModuleMethod(frame, 44, null, 0);
     Button8$Click = new ModuleMethod(frame, 45, button8ClickSymbol, 0);
-    horizontalArrangement1InitThunk = new ModuleMethod(frame, 46, null, 0);
-    horizontalArrangement1InitDeferredThunk = new ModuleMethod(frame, 47, null, 0);
-    button3InitThunk = new ModuleMethod(frame, 48, null, 0);
-    button3InitDeferredThunk = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 47, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    button3Thunk = new ModuleMethod(frame, 49, null, 0);
     Button3$Click = new ModuleMethod(frame, 50, button3ClickSymbol, 0);
-    button2InitThunk = new ModuleMethod(frame, 51, null, 0);
-    button2InitDeferredThunk = new ModuleMethod(frame, 52, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    button2Thunk = new ModuleMethod(frame, 52, null, 0);
     Button2$Click = new ModuleMethod(frame, 53, button2ClickSymbol, 0);
-    button1InitThunk = new ModuleMethod(frame, 54, null, 0);
-    button1InitDeferredThunk = new ModuleMethod(frame, 55, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    button1Thunk = new ModuleMethod(frame, 55, null, 0);
     Button1$Click = new ModuleMethod(frame, 56, button1ClickSymbol, 0);
-    horizontalArrangement2InitThunk = new ModuleMethod(frame, 57, null, 0);
-    horizontalArrangement2InitDeferredThunk = new ModuleMethod(frame, 58, null, 0);
-    adMobBanner1InitThunk = new ModuleMethod(frame, 59, null, 0);
-    adMobBanner1InitDeferredThunk = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 58, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 60, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 61, adMobBanner1AdLoadedSymbol, 0);
   }
 
