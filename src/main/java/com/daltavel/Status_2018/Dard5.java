@@ -1164,18 +1164,8 @@ public class Dard5 extends Form implements Runnable {
    * unbound. Only a bound name in an existing environment yields its value.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    flag++;
-    // Odd only when the environment exists
-    boolean z = (flag & 1) != 0;
-    // When z is false it stands in for the isBound result, so the condition reduces to
-    // "environment exists and name is bound".
-    return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
+        ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**

@@ -349,18 +349,7 @@ public class Sad2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         // Use the form environment only when it exists and binds the symbol.
-        int bit;
-        if (form$Mnenvironment == null) {
-            bit = 1;
-        } else {
-            bit = 0;
-        }
-        // Worked values: a null environment gives bit 1, and (1 + 1) & 1 is 0, so useEnv is false.
-        // A non-null environment gives bit 0, and (0 + 1) & 1 is 1, so useEnv is true.
-        boolean useEnv = (bit + 1 & 1) != 0;
-        // When useEnv is false the condition is false itself, so get and isBound are never called
-        // on a null environment and the default is returned.
-        return (useEnv ? form$Mnenvironment.isBound(symbol) : useEnv) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -587,16 +587,9 @@ public class Sad4 extends Form implements Runnable {
    * isBoundInFormEnvironment it tolerates a null form$Mnenvironment.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // Odd only when the environment exists
-    int notNull = (form$Mnenvironment == null ? 1 : 0) + 1;
-    // Example: a null environment gives notNull = 1 + 1 = 2, and 2 & 1 = 0, so the lookup is
-    // skipped; a present environment gives 0 + 1 = 1, and 1 & 1 = 1.
-    boolean hasEnvironment = (notNull & 1) != 0;
-    // isBound runs only when the environment exists, and get only after isBound is true, so get is
-    // never reached on a missing environment or an unbound symbol.
-    return ((hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
         ? form$Mnenvironment.get(symbol)
-        : defaultValue);
+        : defaultValue;
   }
 
   /**
