@@ -579,7 +579,6 @@ public class Sad2 extends Form implements Runnable {
                     // Each descriptor is (container type name init-thunk), built by
                     // addToComponents. caddr is the name, cadr the type and car the container.
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object container$Mnname = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -618,7 +617,6 @@ public class Sad2 extends Form implements Runnable {
                         throw new WrongType(bad8, "arg0", -2, cell);
                     }
                     Object componentInfo = component$Mnpair2.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -635,7 +633,6 @@ public class Sad2 extends Form implements Runnable {
                     }
                     Object componentInfo = component$Mnpair3.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                 }
             } catch (YailRuntimeError ex2) {

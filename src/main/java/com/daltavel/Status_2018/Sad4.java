@@ -1414,7 +1414,6 @@ public class Sad4 extends Form implements Runnable {
           Pair pair = (Pair) lst;
           Object componentInfo = pair.getCar();
           Object symObject = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object type = lists.cadr.apply1(componentInfo);
           Object container = lists.car.apply1(componentInfo);
 
@@ -1445,7 +1444,6 @@ public class Sad4 extends Form implements Runnable {
         for (lst = forEachInfo; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Pair pair = (Pair) lst;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1457,7 +1455,6 @@ public class Sad4 extends Form implements Runnable {
           Pair pair = (Pair) lst;
           Object componentInfo = pair.getCar();
           Object symObject = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, symObject));
         }
         // On success the YailRuntimeError handler below is skipped; only that error type is turned
