@@ -1382,11 +1382,10 @@ public class Dard10 extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol symbolAppend$V(final Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         // Joins the names of the symbols into one symbol; for example, symbols ab and cd give
         // abcd. Any argument that is not a Symbol throws WrongType.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
         LList names = LList.Empty;
         Object rest = symbols;
@@ -1408,7 +1407,7 @@ public class Dard10 extends Form implements Runnable {
             // Names are collected newest first and reversed in place before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

@@ -1439,18 +1439,17 @@ public class Dard5 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    Procedure moduleMethod = (Procedure) Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
-    LList empty = LList.Empty;
-    Object symslst = symbols;
-    while (symslst != LList.Empty) {
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) symslst;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, symslst);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      symslst = pair.getCdr();
+      rest = pair.getCdr();
       Object sym = pair.getCar();
       Symbol symbol;
       try {
@@ -1460,9 +1459,9 @@ public class Dard5 extends Form implements Runnable {
       }
       // The strings are collected in reverse and flipped back with reverseInPlace, so argument
       // order is kept.
-      empty = Pair.make(misc.symbol$To$String(symbol), empty);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(empty));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -1475,27 +1475,26 @@ public class Sad4 extends Form implements Runnable {
    * Symbol raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList arglist = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    Procedure mappingProc = (Procedure) Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
-    LList acc = LList.Empty;
-    Object arg = arglist;
-    while (arg != LList.Empty) {
-      Pair pair = (Pair) arg;
-      arg = pair.getCdr();
-      Object formal = pair.getCar();
+    LList symbols = LList.makeList(args, 0);
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
+      Object item = pair.getCar();
 
-      Symbol mapped;
+      Symbol symbol;
       try {
-        mapped = (Symbol) formal;
+        symbol = (Symbol) item;
       } catch (ClassCastException ex) {
-        throw new WrongType(ex, "symbol->string", 1, formal);
+        throw new WrongType(ex, "symbol->string", 1, item);
       }
 
-      acc = Pair.make(misc.symbol$To$String(mapped), acc);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = procedure.apply2(mappingProc, LList.reverseInPlace(acc));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

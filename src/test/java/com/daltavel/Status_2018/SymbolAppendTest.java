@@ -20,7 +20,7 @@ public class SymbolAppendTest {
     }
 
     private static final List<Append> HELPERS =
-            List.of(Dard10::symbolAppend$V, Dard5::symbolAppend, Sad2::symbolAppend, Sad4::symbolAppend);
+            List.of(Dard10::symbolAppend, Dard5::symbolAppend, Sad2::symbolAppend, Sad4::symbolAppend);
 
     @Test
     public void joinsSymbolsInOrderAndRefusesOtherArguments() throws Throwable {
