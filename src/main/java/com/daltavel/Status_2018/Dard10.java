@@ -1179,14 +1179,14 @@ public class Dard10 extends Form implements Runnable {
         // Stays false unless the handler ran without throwing. A handler that throws is reported
         // but still counts as not handled.
         boolean handled = false;
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
         // An event whose registered name is no longer bound in the form environment is
         // unregistered, so it stops arriving here.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentNameSymbol)) {
             // Identity check: the handler runs only when the name still maps to the exact object
             // that raised the event. If the name is bound to some other object, nothing runs,
             // false is returned, and the registration is kept.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(componentNameSymbol) == componentObject) {
                 // Handlers are bound under names such as Button5$Click (see run(ctx)), so the full
                 // event name built here must take that form. If no handler is bound, the lookup
                 // yields Boolean.FALSE, and applying it throws into the catch below.

@@ -1160,12 +1160,12 @@ public class Dard5 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue both when the environment has not been made yet and when name is
+   * Returns defaultValue both when the environment has not been made yet and when name is
    * unbound. Only a bound name in an existing environment yields its value.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
-        ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1193,25 +1193,25 @@ public class Dard5 extends Form implements Runnable {
    * The four-element list is (container, type, name, init thunk). $define reads it by position
    * with car, cadr, caddr and cadddr, so changing the order here breaks creation.
    */
-  public void addToComponents(Object objectComponentCont, Object objectComponentTypeName, Object objectComponentName,
-      Object objectComponent$Mnname$Mncomponent) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(objectComponentCont, objectComponentTypeName,
-        objectComponentName, objectComponent$Mnname$Mncomponent), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType,
+        componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Stored as (name thunk). $define reads the thunk with cadr and requires the name to be a
    * Symbol.
    */
-  public void addToGlobalVars(Object name, Object thnk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thnk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
-   * thnk must be something misc.force accepts; run() passes a Promise.
+   * thunk must be something misc.force accepts; run() passes a Promise.
    */
-  public void addToFormDoAfterCreation(Object thnk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thnk, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1243,7 +1243,7 @@ public class Dard5 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean b = false;
+    boolean handled = false;
     SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
     // An event whose component name is no longer bound is unregistered, so the dispatcher stops
     // delivering it to this form.
@@ -1255,14 +1255,14 @@ public class Dard5 extends Form implements Runnable {
         // The event arguments become a Scheme list starting at index 0, with one handler parameter
         // per element.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        b = true;
+        handled = true;
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
         th.printStackTrace();
         processException(th);
       }
     }
-    return b;
+    return handled;
   }
 
   /**
@@ -1307,10 +1307,10 @@ public class Dard5 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object registeredName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object registeredName = lists.car.apply1(eventInfo);
         String componentName = registeredName == null ? null : registeredName.toString();
-        Object registeredEvent = lists.cdr.apply1(event$Mninfo);
+        Object registeredEvent = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName,
             registeredEvent == null ? null : registeredEvent.toString());
       }
@@ -1320,17 +1320,17 @@ public class Dard5 extends Form implements Runnable {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // cons prepends, so every queue is newest-first, and reversing restores the order in which
         // it was filled. Example: queuing A then B gives (B A), which reverses to (A B).
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
@@ -1339,7 +1339,7 @@ public class Dard5 extends Form implements Runnable {
           }
           // Each initializer thunk is called here, and its result, not the thunk itself, is what
           // gets bound.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -1357,18 +1357,18 @@ public class Dard5 extends Form implements Runnable {
         // its children, so Vertical_Scroll_Arrange1, Horizontal_Arrangement3 and
         // Horizontal_Arrangement4 already exist when their children look them up. Reordering the
         // queue calls in run() breaks this.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1377,50 +1377,50 @@ public class Dard5 extends Form implements Runnable {
           }
           // If the container name is unbound, this returns Boolean.FALSE, and that value is then
           // passed to the constructor as the container.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Invoke.make builds an instance of the type named by the class-name string, passing the
           // container to it.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new object goes into the public field of the same name. This is why every
           // component has a field, and why run() clears each field before queuing it.
-          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
         // Property thunks run in a second pass over the same list, so every component already
         // exists when any of them runs.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property settings (Sharing1 here); it is
           // skipped rather than applied.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
         // Initialize is called last, once every component has its properties. The object is read
         // back from the field set in the first pass.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Only YailRuntimeError is turned into an alert here. Any other Throwable reaches the
         // outer catch and is rethrown unchecked.
@@ -1483,74 +1483,74 @@ public class Dard5 extends Form implements Runnable {
    */
   public Dard5() {
     ModuleInfo.register(this);
-    Dard5$frame $instance = new Dard5$frame();
-    $instance.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentSymbol, 8194);
+    Dard5$frame frame = new Dard5$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 = 1 + (2 << 12), which allows one or two arguments, matching the two
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 11, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // A nameless zero-argument method; $define uses it as the initializer for *the-null-value*.
-    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
-    this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
-    this.Dard5$Initialize = new ModuleMethod($instance, 18, dard5InitializeSymbol, 0);
-    verticalScrollArrange1ReplThunk = new ModuleMethod($instance, 19, null, 0);
-    verticalScrollArrange1Thunk = new ModuleMethod($instance, 20, null, 0);
-    label1ReplThunk = new ModuleMethod($instance, 21, null, 0);
-    label1Thunk = new ModuleMethod($instance, 22, null, 0);
-    button3ReplThunk = new ModuleMethod($instance, 23, null, 0);
-    button3Thunk = new ModuleMethod($instance, 24, null, 0);
-    this.Button3$Click = new ModuleMethod($instance, 25, button3ClickSymbol, 0);
-    label2ReplThunk = new ModuleMethod($instance, 26, null, 0);
-    label2Thunk = new ModuleMethod($instance, 27, null, 0);
-    button5ReplThunk = new ModuleMethod($instance, 28, null, 0);
-    button5Thunk = new ModuleMethod($instance, 29, null, 0);
-    this.Button5$Click = new ModuleMethod($instance, 30, button5ClickSymbol, 0);
-    label3ReplThunk = new ModuleMethod($instance, 31, null, 0);
-    label3Thunk = new ModuleMethod($instance, 32, null, 0);
-    button6ReplThunk = new ModuleMethod($instance, 33, null, 0);
-    button6Thunk = new ModuleMethod($instance, 34, null, 0);
-    this.Button6$Click = new ModuleMethod($instance, 35, button6ClickSymbol, 0);
-    label4ReplThunk = new ModuleMethod($instance, 36, null, 0);
-    label4Thunk = new ModuleMethod($instance, 37, null, 0);
-    button7ReplThunk = new ModuleMethod($instance, 38, null, 0);
-    button7Thunk = new ModuleMethod($instance, 39, null, 0);
-    this.Button7$Click = new ModuleMethod($instance, 40, button7ClickSymbol, 0);
-    label5ReplThunk = new ModuleMethod($instance, 41, null, 0);
-    label5Thunk = new ModuleMethod($instance, 42, null, 0);
-    button8ReplThunk = new ModuleMethod($instance, 43, null, 0);
-    button8Thunk = new ModuleMethod($instance, 44, null, 0);
-    this.Button8$Click = new ModuleMethod($instance, 45, button8ClickSymbol, 0);
-    horizontalArrangement3ReplThunk = new ModuleMethod($instance, 46, null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod($instance, 47, null, 0);
-    button1ReplThunk = new ModuleMethod($instance, 48, null, 0);
-    button1Thunk = new ModuleMethod($instance, 49, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 50, button1ClickSymbol, 0);
-    button4ReplThunk = new ModuleMethod($instance, 51, null, 0);
-    button4Thunk = new ModuleMethod($instance, 52, null, 0);
-    this.Button4$Click = new ModuleMethod($instance, 53, button4ClickSymbol, 0);
-    button2ReplThunk = new ModuleMethod($instance, 54, null, 0);
-    button2Thunk = new ModuleMethod($instance, 55, null, 0);
-    this.Button2$Click = new ModuleMethod($instance, 56, button2ClickSymbol, 0);
-    horizontalArrangement4ReplThunk = new ModuleMethod($instance, 57, null, 0);
-    horizontalArrangement4Thunk = new ModuleMethod($instance, 58, null, 0);
-    adMobBanner1ReplThunk = new ModuleMethod($instance, 59, null, 0);
-    adMobBanner1Thunk = new ModuleMethod($instance, 60, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 61, adMobBanner1AdLoadedSymbol, 0);
-    adMobInterstitial1ReplThunk = new ModuleMethod($instance, 62, null, 0);
-    adMobInterstitial1Thunk = new ModuleMethod($instance, 63, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    this.Dard5$Initialize = new ModuleMethod(frame, 18, dard5InitializeSymbol, 0);
+    verticalScrollArrange1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    verticalScrollArrange1Thunk = new ModuleMethod(frame, 20, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    label1Thunk = new ModuleMethod(frame, 22, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    button3Thunk = new ModuleMethod(frame, 24, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 25, button3ClickSymbol, 0);
+    label2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    label2Thunk = new ModuleMethod(frame, 27, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    button5Thunk = new ModuleMethod(frame, 29, null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 30, button5ClickSymbol, 0);
+    label3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label3Thunk = new ModuleMethod(frame, 32, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    button6Thunk = new ModuleMethod(frame, 34, null, 0);
+    this.Button6$Click = new ModuleMethod(frame, 35, button6ClickSymbol, 0);
+    label4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    label4Thunk = new ModuleMethod(frame, 37, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    button7Thunk = new ModuleMethod(frame, 39, null, 0);
+    this.Button7$Click = new ModuleMethod(frame, 40, button7ClickSymbol, 0);
+    label5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    label5Thunk = new ModuleMethod(frame, 42, null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    button8Thunk = new ModuleMethod(frame, 44, null, 0);
+    this.Button8$Click = new ModuleMethod(frame, 45, button8ClickSymbol, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 47, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    button1Thunk = new ModuleMethod(frame, 49, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 50, button1ClickSymbol, 0);
+    button4ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    button4Thunk = new ModuleMethod(frame, 52, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 53, button4ClickSymbol, 0);
+    button2ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    button2Thunk = new ModuleMethod(frame, 55, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 56, button2ClickSymbol, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 58, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 60, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 61, adMobBanner1AdLoadedSymbol, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 63, null, 0);
   }
 
   /**

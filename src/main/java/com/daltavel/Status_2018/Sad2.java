@@ -347,9 +347,9 @@ public class Sad2 extends Form implements Runnable {
 
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Use the form environment only when it exists and binds the symbol.
-        return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -385,8 +385,8 @@ public class Sad2 extends Form implements Runnable {
      * Prepends a (componentName . eventName) pair. The list therefore ends up in reverse order,
      * and $define registers it without reversing.
      */
-    public void addToEvents(Object componentname, Object eventname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(componentname, eventname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     public final ModuleMethod add$Mnto$Mncomponents;
@@ -395,8 +395,8 @@ public class Sad2 extends Form implements Runnable {
      * Prepends a four-element descriptor. $define reverses the list so containers are created
      * before their children, and a duplicate entry would create the component twice.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
@@ -405,8 +405,8 @@ public class Sad2 extends Form implements Runnable {
      * Prepends (var thunk). $define reverses the list and evaluates each thunk once, in
      * declaration order.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
@@ -454,12 +454,12 @@ public class Sad2 extends Form implements Runnable {
         boolean handled = false;
         // Component names are turned into symbols here because the form environment is keyed by
         // symbols, as written by addToFormEnvironment.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
             // The identity check means an event from an object other than the one bound under that
             // name is ignored. In that case the result is false and the registration is left in
             // place.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(componentNameSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are passed as a Scheme list. Every handler in this form
@@ -506,17 +506,17 @@ public class Sad2 extends Form implements Runnable {
             // Binding the form under Sad2 lets pass 1 find it as the container of the top-level
             // arrangements, Sharing1 and AdMob_Interstitial1.
             addToFormEnvironment(sad2Symbol, this);
-            LList lList = events$Mnto$Mnregister;
-            Pair eventToRegister;
+            LList events = events$Mnto$Mnregister;
+            Pair eventPair;
             // Each entry is a (componentName . eventName) pair. This list is walked without
             // reversing, so registrations happen in the reverse of declaration order.
-            for (Object afterCell = lList; afterCell != LList.Empty; afterCell = eventToRegister.getCdr()) {
+            for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
-                    eventToRegister = (Pair) afterCell;
+                    eventPair = (Pair) cell;
                 } catch (ClassCastException bad) {
-                    throw new WrongType(bad, "arg0", -2, afterCell);
+                    throw new WrongType(bad, "arg0", -2, cell);
                 }
-                Object eventInfo = eventToRegister.getCar();
+                Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -528,115 +528,115 @@ public class Sad2 extends Form implements Runnable {
                 // bound in the global variable environment.
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair var$Mnval$Mnpair;
-                for (Object cell = varValPairs; cell != LList.Empty; cell = var$Mnval$Mnpair.getCdr()) {
+                Pair varPair;
+                for (Object cell = varValPairs; cell != LList.Empty; cell = varPair.getCdr()) {
                     try {
-                        var$Mnval$Mnpair = (Pair) cell;
-                    } catch (ClassCastException bad2) {
-                        throw new WrongType(bad2, "arg0", -2, cell);
+                        varPair = (Pair) cell;
+                    } catch (ClassCastException bad) {
+                        throw new WrongType(bad, "arg0", -2, cell);
                     }
-                    Object varVal = var$Mnval$Mnpair.getCar();
+                    Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
-                    Object val$Mnthunk = lists.cadr.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException bad3) {
-                        throw new WrongType(bad3, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException bad) {
+                        throw new WrongType(bad, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair p;
+                Pair thunkPair;
                 // Thunks are forced in the order they were added. In compiled mode this list holds
                 // the Promise that sets Sad2's own properties, so the form is configured before
                 // any component is created.
-                for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = p.getCdr()) {
+                for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
                     try {
-                        p = (Pair) cell;
-                    } catch (ClassCastException bad4) {
-                        throw new WrongType(bad4, "arg0", -2, cell);
+                        thunkPair = (Pair) cell;
+                    } catch (ClassCastException bad) {
+                        throw new WrongType(bad, "arg0", -2, cell);
                     }
-                    misc.force(p.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // addToComponents prepends, so reversing restores declaration order, from
                 // Vertical_Scroll_Arrange1 first to AdMob_Interstitial1 last. The three passes
                 // below walk this same reversed list, so each pass sees components in the same
                 // order.
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair component$Mnpair;
+                Pair createPair;
                 // Pass 1 creates every component before any property is set. The container is
                 // found by name in the form environment, so a parent has to come earlier in this
                 // list than its children. run() declares Vertical_Scroll_Arrange1 before Label1
                 // and Horizontal_Arrangement1 before Button3 for that reason. An unknown container
                 // name gives Boolean.FALSE as the container argument.
-                for (Object cell = componentDescriptors; cell != LList.Empty; cell = component$Mnpair.getCdr()) {
+                for (Object cell = componentDescriptors; cell != LList.Empty; cell = createPair.getCdr()) {
                     try {
-                        component$Mnpair = (Pair) cell;
-                    } catch (ClassCastException bad5) {
-                        throw new WrongType(bad5, "arg0", -2, cell);
+                        createPair = (Pair) cell;
+                    } catch (ClassCastException bad) {
+                        throw new WrongType(bad, "arg0", -2, cell);
                     }
-                    Object componentInfo = component$Mnpair.getCar();
+                    Object componentInfo = createPair.getCar();
                     // Each descriptor is (container type name init-thunk), built by
                     // addToComponents. caddr is the name, cadr the type and car the container.
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
-                    Object container$Mnname = lists.car.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container$Mnname;
-                    } catch (ClassCastException bad6) {
-                        throw new WrongType(bad6, "lookup-in-form-environment", 0, container$Mnname);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException bad) {
+                        throw new WrongType(bad, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // The type is an FString holding a full class name. Invoke.make builds an
                     // instance of it with the container as the only constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, container);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // This writes the public field whose name equals the component symbol, for
                     // example Vertical_Scroll_Arrange1. A component renamed without renaming its
                     // field would make this set fail.
-                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException bad7) {
-                        throw new WrongType(bad7, "add-to-form-environment", 0, component$Mnname);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException bad) {
+                        throw new WrongType(bad, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the new object under its name is what lets later components use it
                     // as a container. It is also what dispatchEvent later compares the event
                     // source against.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Pair component$Mnpair2;
+                Pair initPair;
                 // Pass 2 runs property thunks only after every component exists, so a thunk may
                 // refer to any component. A thunk of Boolean.FALSE means no properties and is
                 // skipped; Sharing1 is declared that way.
-                for (Object cell = componentDescriptors; cell != LList.Empty; cell = component$Mnpair2.getCdr()) {
+                for (Object cell = componentDescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
-                        component$Mnpair2 = (Pair) cell;
-                    } catch (ClassCastException bad8) {
-                        throw new WrongType(bad8, "arg0", -2, cell);
+                        initPair = (Pair) cell;
+                    } catch (ClassCastException bad) {
+                        throw new WrongType(bad, "arg0", -2, cell);
                     }
-                    Object componentInfo = component$Mnpair2.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair component$Mnpair3;
+                Pair initializePair;
                 // Pass 3 calls Initialize on each component only after all properties are set. It
                 // reads back the field that pass 1 wrote under the same name.
-                for (Object cell = componentDescriptors; cell != LList.Empty; cell = component$Mnpair3.getCdr()) {
+                for (Object cell = componentDescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
                     try {
-                        component$Mnpair3 = (Pair) cell;
-                    } catch (ClassCastException bad9) {
-                        throw new WrongType(bad9, "arg0", -2, cell);
+                        initializePair = (Pair) cell;
+                    } catch (ClassCastException bad) {
+                        throw new WrongType(bad, "arg0", -2, cell);
                     }
-                    Object componentInfo = component$Mnpair3.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -876,80 +876,80 @@ public class Sad2 extends Form implements Runnable {
     public Sad2() {
         // Registers this instance as a Kawa module before any of its procedures exist.
         ModuleInfo.register(this);
-        Sad2$frame $frame = new Sad2$frame();
-        $frame.$main = this;
+        Sad2$frame frame = new Sad2$frame();
+        frame.$main = this;
         // numArgs packs the maximum argument count into the bits above 12 and the minimum into the
         // low 12 bits. For example, 4097 is 0x1001, exactly one argument; 8194 is 0x2002, exactly
         // two; 16388 is 0x4004, exactly four; and 0 means no arguments.
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 is 0x2001, one or two arguments, matching the two overloads of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // nullValueThunk is the unnamed zero-argument thunk $define stores as the value of
         // *the-null-value*. Its source-location property is used for error reports.
-        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime1434345599993568812.scm:553");
-        this.$define = new ModuleMethod($frame, 16, "$define", 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Thunk fields are static but assigned here, so each new Sad2 replaces them with thunks
         // bound to its own frame.
-        formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
-        this.Sad2$Initialize = new ModuleMethod($frame, 18, sad2InitializeSymbol, 0);
-        verticalScrollArrange1ReplThunk = new ModuleMethod($frame, 19, null, 0);
-        verticalScrollArrange1Thunk = new ModuleMethod($frame, 20, null, 0);
-        label1ReplThunk = new ModuleMethod($frame, 21, null, 0);
-        label1Thunk = new ModuleMethod($frame, 22, null, 0);
-        button4ReplThunk = new ModuleMethod($frame, 23, null, 0);
-        button4Thunk = new ModuleMethod($frame, 24, null, 0);
-        this.Button4$Click = new ModuleMethod($frame, 25, button4ClickSymbol, 0);
-        label2ReplThunk = new ModuleMethod($frame, 26, null, 0);
-        label2Thunk = new ModuleMethod($frame, 27, null, 0);
-        button5ReplThunk = new ModuleMethod($frame, 28, null, 0);
-        button5Thunk = new ModuleMethod($frame, 29, null, 0);
-        this.Button5$Click = new ModuleMethod($frame, 30, button5ClickSymbol, 0);
-        label3ReplThunk = new ModuleMethod($frame, 31, null, 0);
-        label3Thunk = new ModuleMethod($frame, 32, null, 0);
-        button6ReplThunk = new ModuleMethod($frame, 33, null, 0);
-        button6Thunk = new ModuleMethod($frame, 34, null, 0);
-        this.Button6$Click = new ModuleMethod($frame, 35, button6ClickSymbol, 0);
-        label4ReplThunk = new ModuleMethod($frame, 36, null, 0);
-        label4Thunk = new ModuleMethod($frame, 37, null, 0);
-        button7ReplThunk = new ModuleMethod($frame, 38, null, 0);
-        button7Thunk = new ModuleMethod($frame, 39, null, 0);
-        this.Button7$Click = new ModuleMethod($frame, 40, button7ClickSymbol, 0);
-        label5ReplThunk = new ModuleMethod($frame, 41, null, 0);
-        label5Thunk = new ModuleMethod($frame, 42, null, 0);
-        button8ReplThunk = new ModuleMethod($frame, 43, null, 0);
-        button8Thunk = new ModuleMethod($frame, 44, null, 0);
-        this.Button8$Click = new ModuleMethod($frame, 45, button8ClickSymbol, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod($frame, 46, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod($frame, 47, null, 0);
-        button3ReplThunk = new ModuleMethod($frame, 48, null, 0);
-        button3Thunk = new ModuleMethod($frame, 49, null, 0);
-        this.Button3$Click = new ModuleMethod($frame, 50, button3ClickSymbol, 0);
-        button2ReplThunk = new ModuleMethod($frame, 51, null, 0);
-        button2Thunk = new ModuleMethod($frame, 52, null, 0);
-        this.Button2$Click = new ModuleMethod($frame, 53, button2ClickSymbol, 0);
-        button1ReplThunk = new ModuleMethod($frame, 54, null, 0);
-        button1Thunk = new ModuleMethod($frame, 55, null, 0);
-        this.Button1$Click = new ModuleMethod($frame, 56, button1ClickSymbol, 0);
-        horizontalArrangement2ReplThunk = new ModuleMethod($frame, 57, null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod($frame, 58, null, 0);
-        adMobBanner1ReplThunk = new ModuleMethod($frame, 59, null, 0);
-        adMobBanner1Thunk = new ModuleMethod($frame, 60, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 61, adMobBanner1AdLoadedSymbol, 0);
-        adMobInterstitial1ReplThunk = new ModuleMethod($frame, 62, null, 0);
-        adMobInterstitial1Thunk = new ModuleMethod($frame, 63, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        this.Sad2$Initialize = new ModuleMethod(frame, 18, sad2InitializeSymbol, 0);
+        verticalScrollArrange1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        verticalScrollArrange1Thunk = new ModuleMethod(frame, 20, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        label1Thunk = new ModuleMethod(frame, 22, null, 0);
+        button4ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        button4Thunk = new ModuleMethod(frame, 24, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 25, button4ClickSymbol, 0);
+        label2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        label2Thunk = new ModuleMethod(frame, 27, null, 0);
+        button5ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        button5Thunk = new ModuleMethod(frame, 29, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 30, button5ClickSymbol, 0);
+        label3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        label3Thunk = new ModuleMethod(frame, 32, null, 0);
+        button6ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        button6Thunk = new ModuleMethod(frame, 34, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 35, button6ClickSymbol, 0);
+        label4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        label4Thunk = new ModuleMethod(frame, 37, null, 0);
+        button7ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        button7Thunk = new ModuleMethod(frame, 39, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 40, button7ClickSymbol, 0);
+        label5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        label5Thunk = new ModuleMethod(frame, 42, null, 0);
+        button8ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        button8Thunk = new ModuleMethod(frame, 44, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 45, button8ClickSymbol, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 47, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        button3Thunk = new ModuleMethod(frame, 49, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 50, button3ClickSymbol, 0);
+        button2ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        button2Thunk = new ModuleMethod(frame, 52, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 53, button2ClickSymbol, 0);
+        button1ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        button1Thunk = new ModuleMethod(frame, 55, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 56, button1ClickSymbol, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 58, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 60, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 61, adMobBanner1AdLoadedSymbol, 0);
+        adMobInterstitial1ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        adMobInterstitial1Thunk = new ModuleMethod(frame, 63, null, 0);
     }
 
     @Override

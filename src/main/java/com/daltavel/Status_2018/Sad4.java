@@ -674,11 +674,11 @@ public class Sad4 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentNameSymbol)) {
       // Identity comparison, so a component replaced under the same name no longer matches and the
       // event is dropped without running a handler.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentNameSymbol) == component) {
         // The full name from EventDispatcher.makeFullEventName has to equal the symbol the handler
         // was bound under, such as Button4$Click for Button4 and Click, or the lookup returns
         // Boolean.FALSE.
