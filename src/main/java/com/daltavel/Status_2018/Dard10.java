@@ -1370,10 +1370,8 @@ public class Dard10 extends Form implements Runnable {
                     Object componentName = lists.caddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                // Setup ends here on success. Only a YailRuntimeError from the passes above is
-                // caught and shown to the user. Any other throwable leaves unchanged through the
-                // outer handler.
-                return;
+                // Only a YailRuntimeError from the passes above is caught and shown to the user.
+                // Any other throwable leaves unchanged through the outer handler.
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }

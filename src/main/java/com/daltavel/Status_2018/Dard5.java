@@ -1424,7 +1424,6 @@ public class Dard5 extends Form implements Runnable {
         }
         // Only YailRuntimeError is turned into an alert here. Any other Throwable reaches the
         // outer catch and is rethrown unchecked.
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }

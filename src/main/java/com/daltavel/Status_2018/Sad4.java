@@ -1383,15 +1383,15 @@ public class Sad4 extends Form implements Runnable {
           Pair pair = (Pair) lst;
           Object varInfo = pair.getCar();
           lst = pair.getCdr();
-          Object symValue = lists.car.apply1(varInfo);
+          Object var = lists.car.apply1(varInfo);
           Object initThunk = lists.cadr.apply1(varInfo);
           Symbol symbol;
           try {
             // A name that is not a symbol becomes a WrongType error naming
             // add-to-global-var-environment, which the outer handler rethrows.
-            symbol = (Symbol) symValue;
+            symbol = (Symbol) var;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "add-to-global-var-environment", 0, symValue);
+            throw new WrongType(ex, "add-to-global-var-environment", 0, var);
           }
           // The stored thunk is called now and its result is stored, so each initializer runs
           // exactly once, in registration order.
@@ -1405,43 +1405,43 @@ public class Sad4 extends Form implements Runnable {
         }
         // Reversed once and reused by all three passes, so components are handled in the order
         // run(CallContext) recorded them, with containers before their contents.
-        LList forEachInfo = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // The first pass constructs every component. Example: Label1's entry is
         // (Vertical_Scroll_Arrange1, Label class name, Label1, thunk); the container symbol
         // resolves to the arrangement constructed earlier in this same loop, and Invoke.make
         // builds the Label with that container.
-        for (lst = forEachInfo; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+        for (lst = componentDescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Pair pair = (Pair) lst;
           Object componentInfo = pair.getCar();
-          Object symObject = lists.caddr.apply1(componentInfo);
-          Object type = lists.cadr.apply1(componentInfo);
-          Object container = lists.car.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
 
-          Symbol symContainer;
+          Symbol containerSymbol;
           try {
-            symContainer = (Symbol) container;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "lookup-in-form-environment", 0, container);
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound at this point; for an unbound symbol the lookup
           // returns Boolean.FALSE.
-          Object containerObject = lookupInFormEnvironment(symContainer);
-          Object createdComponent = Invoke.make.apply2(type, containerObject);
+          Object containerObject = lookupInFormEnvironment(containerSymbol);
+          Object createdComponent = Invoke.make.apply2(componentType, containerObject);
           // Stores the component in the Java field named by its symbol and then binds the same
           // object in the form environment; dispatchEvent's identity check compares against this
           // binding.
-          SlotSet.setField.apply3(this, symObject, createdComponent);
-          Symbol symComponent;
+          SlotSet.setField.apply3(this, componentName, createdComponent);
+          Symbol componentSymbol;
           try {
-            symComponent = (Symbol) symObject;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "add-to-form-environment", 0, symObject);
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symComponent, createdComponent);
+          addToFormEnvironment(componentSymbol, createdComponent);
         }
         // The second pass runs the property thunks only after every component exists. Entries
         // whose thunk is Boolean.FALSE are skipped.
-        for (lst = forEachInfo; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+        for (lst = componentDescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Pair pair = (Pair) lst;
           Object componentInfo = pair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1451,15 +1451,13 @@ public class Sad4 extends Form implements Runnable {
         }
         // The third pass reads each component back from its field and passes it to callInitialize,
         // again in creation order.
-        for (lst = forEachInfo; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+        for (lst = componentDescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
           Pair pair = (Pair) lst;
           Object componentInfo = pair.getCar();
-          Object symObject = lists.caddr.apply1(componentInfo);
-          this.callInitialize(SlotGet.field.apply2(this, symObject));
+          Object componentName = lists.caddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        // On success the YailRuntimeError handler below is skipped; only that error type is turned
-        // into an alert.
-        return;
+        // Only a YailRuntimeError is turned into an alert here.
       } catch (YailRuntimeError error) {
         processException(error);
       }
